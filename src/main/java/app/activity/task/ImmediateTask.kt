@@ -1,0 +1,12 @@
+package app.activity.task
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ImmediateTask : app.activity.task.BaseTask(-50, {}) {
+
+    // Only finishes, so onFinish runs synchronously inside execute.
+    override fun perform(activity: AppCompatActivity) {
+        finish()
+    }
+
+}

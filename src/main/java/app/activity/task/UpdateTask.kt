@@ -1,0 +1,31 @@
+package app.activity.task
+
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.effects.UpdateDialogHelper
+import com.zalrotia.mysterykoibox.bean.AppUpdateBean
+import com.zalrotia.mysterykoibox.ui.main.MainActivity
+import i.b_2
+
+class UpdateTask(  val been: AppUpdateBean) : app.activity.task.BaseTask(110, {}) {
+
+
+    override fun perform(activity: AppCompatActivity) {
+        // Only MainActivity shows the update dialog; any other activity completes the task at
+        // once.
+        if (activity is MainActivity) {
+            UpdateDialogHelper.showUpdateDialog(been, object : b_2{
+                override fun a(): Boolean {
+                    // finish runs before the refresh is scheduled, and the callback always returns
+                    // false.
+                    finish()
+                    activity.refreshAfterDelay()
+                    return false
+                }
+            })
+        } else {
+            finish()
+        }
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package app.barrage
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.bean.GoodsBean
+import d.p.g
+import e.q.a.a.a.b_2
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class BarrageAdapter : b_2<GoodsBean> {
+    var itemSize=0
+
+    constructor(context: Context) : super(null as MutableList<GoodsBean>?, context) {
+        itemSize = AutoSizeUtils.dp2px(context, 56f)
+    }
+
+    /**
+     * Delegates to the primary constructor, so the 56dp default is computed first and then
+     * replaced; a size of 0 or less turns resizing off.
+     */
+    constructor(context: Context, size: Int): this(context) {
+        itemSize = size
+    }
+    override fun k(t: GoodsBean?): Int {
+        return R.layout.item_view_barrage
+    }
+
+    override fun m(itemView: View, viewType: Int): b_2.b_3<GoodsBean> {
+        // Only a positive itemSize forces a square item; otherwise the layout's own dimensions
+        // stand.
+        if(itemSize>0){
+            if (itemView.layoutParams!=null){
+                itemView.layoutParams.width=itemSize
+                itemView.layoutParams.height=itemSize
+            }else{
+                itemView.layoutParams= ViewGroup.LayoutParams(itemSize,itemSize)
+            }
+        }
+        return ImageHolder(itemView)
+    }
+
+    class ImageHolder(var itemView: View) : b_2.b_3<GoodsBean>(itemView) {
+        val imageView: ImageView = itemView.findViewById(R.id.imageview)
+        override fun c(data: GoodsBean) {
+            // load the goods image into the view through the shared image loader
+            val imageLoader = d.b_2.a(imageView.context)
+            imageLoader.a(g.a_2(imageView.context).b(data.mainImage).k(imageView).a())
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.effects
+
+import app.config.AppSettings2
+import app.config.LoginChecker
+import java.text.SimpleDateFormat
+import java.util.Date
+
+object DailyRecordCache {
+
+    var cachedUserId: Long? = 0// 缓存本地数据的时候的登录用户ID 确保数据存在 此缓存区的时候 用户并没有切换
+
+    private var recordedIds: MutableList<String> = mutableListOf()
+
+
+
+
+    /**
+     * 构建缓存key
+     */
+    private fun buildDailyKey():String{
+        // The key is the user id, a comma, then the local yyyyMMdd date, so records are kept per
+        // user and per day.
+        val sdk = SimpleDateFormat("yyyyMMdd")
+        val time = sdk.format(Date())
+        return LoginChecker.currentUser().id.toString() + "," + time
+    }
+
+    /**
+     * 是否当天已记录
+     */
+    fun containsId(boxId:Int?): Boolean {
+        val currUsr = LoginChecker
+        if (currUsr.isLoggedIn() && boxId!=null) {
+            val idStr = boxId.toString()
+
+            // 登录用户变化时重新读取当天记录
+            if (cachedUserId != currUsr.currentUser().id) {
+                recordedIds = AppSettings2.instance.mRecentOpenBoxIds2[buildDailyKey()]
+                    as MutableList<String>? ?: mutableListOf()
+                cachedUserId = currUsr.currentUser().id
+
+            }
+
+            return  recordedIds.contains(idStr)
+        }
+        return false
+    }
+
+
+    /**
+     * 记录不重复的id
+     */
+    fun recordId(id: String?) {
+        val currUsr = LoginChecker
+        if (currUsr.isLoggedIn() && id != null) {
+            // 登录用户变化时重新读取当天记录
+            if (cachedUserId != currUsr.currentUser().id) {
+                recordedIds = AppSettings2.instance.mRecentOpenBoxIds2[buildDailyKey()]
+                    as MutableList<String>? ?: mutableListOf()
+                cachedUserId = currUsr.currentUser().id
+
+            }
+            if (!recordedIds.contains(id)) {
+                recordedIds.add(id)
+                // Stores a map with only this key, so entries for other users or earlier days are
+                // dropped.
+                AppSettings2.instance.mRecentOpenBoxIds2 = hashMapOf<String, List<String>>(buildDailyKey() to recordedIds)
+            }
+        }
+
+    }
+}

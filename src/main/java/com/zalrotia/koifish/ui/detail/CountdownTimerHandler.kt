@@ -1,0 +1,44 @@
+package com.zalrotia.koifish.ui.detail
+
+import android.os.CountDownTimer
+import android.view.View
+import app.ui.effects.TimeFormatter
+import kotlin.jvm.internal.Ref
+
+/**
+ * seconds.element is passed as the duration in milliseconds; ticks come every 1000 ms.
+ */
+class CountdownTimerHandler(
+    private val activity: BlindBoxDetailActivity1,
+    private val seconds: Ref.LongRef
+) : CountDownTimer(seconds.element, 1000L) {
+
+    /**
+     * The timer reference is cleared and the layout hidden before the reload.
+     */
+    override fun onFinish() {
+        val timer = activity.countDownTimer
+        timer?.cancel()
+        activity.countDownTimer = null
+        activity.binding.timerLayout.visibility = View.GONE
+        activity.reloadBoxData(activity.boxId)
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        val time = TimeFormatter.format(millisUntilFinished)
+        val length = time.length
+        // Fields are cut from the end of the formatted text; anything beyond 13 chars is the day count
+        if (length >= 12) {
+            activity.binding.hourText.text = time.substring(length - 2, length)
+            activity.binding.minuteText.text = time.substring(length - 7, length - 5)
+            activity.binding.secondText.text = time.substring(length - 12, length - 10)
+            if (length == 12) {
+                activity.binding.dayText.visibility = View.GONE
+            } else if (length >= 13) {
+                activity.binding.dayText.visibility = View.VISIBLE
+                val dayView = activity.binding.dayText
+                dayView.text = time.substring(0, length - 13)
+            }
+        }
+    }
+}

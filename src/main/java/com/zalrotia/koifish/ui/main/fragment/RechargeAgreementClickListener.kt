@@ -1,0 +1,21 @@
+package com.zalrotia.koifish.ui.main.fragment
+
+import android.view.View
+import app.config.AppConfig
+import app.config.Navigator
+import app.config.RouteBuilder
+
+internal object RechargeAgreementClickListener : (View) -> Unit {
+
+    override fun invoke(it: View) {
+        onRechargeAgreementClick(it)
+    }
+
+    fun onRechargeAgreementClick(it: View) {
+        val extra = mutableMapOf<String, String>()
+        // A missing config value still navigates, passing an empty url.
+        extra["url"] = AppConfig.getString("recharge_agreement") ?: ""
+        extra["title"] = "充值服务协议"
+        Navigator.navigate(RouteBuilder.build("/app/WebActivity", extra))
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalrotia.mysterybox.ui.bank.model
+
+import com.zalrotia.mysterybox.bean.BankCardCode
+
+/**
+ * @Description    招行
+ *
+ */
+class CMBBank(bankInfo: BankCardCode?) : BaseBank(bankInfo) {
+    /**
+     * Agreement link for this bank; the link title wraps the service title in 《》.
+     */
+    override fun getBankServiceLink(): String? {
+        return "http://app.example/agreement/cmb.html"
+    }
+
+    override fun getBankServiceLinkTitle(): String? {
+        return "《招商银行服务协议》"
+    }
+
+    override fun getBankServiceTitle(): String? {
+        return "招商银行服务协议"
+    }
+}
