@@ -1,0 +1,5 @@
+package com.zalrotia.mysterykoibox.bean
+
+class LuckyBean {
+    class LuckyOrder
+}

@@ -1,0 +1,5 @@
+package com.zalrotia.mysterykoibox.bean
+
+class OrderDetailBean {
+    class OrderInfo
+}

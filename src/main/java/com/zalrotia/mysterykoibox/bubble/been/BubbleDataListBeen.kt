@@ -1,0 +1,3 @@
+package com.zalrotia.mysterykoibox.bubble.been
+
+class BubbleDataListBeen
