@@ -11,6 +11,12 @@ object ActivityManager : Application.ActivityLifecycleCallbacks {
     private val activities = ArrayList<Activity>()
     private var resumed: Activity? = null
 
+    /** A new application is a new process: no activities yet. */
+    internal fun reset() {
+        activities.clear()
+        resumed = null
+    }
+
     @JvmStatic
     fun getCurrentActivity(): Activity? = resumed ?: activities.lastOrNull()
 

@@ -10,6 +10,7 @@ open class XBaseApplication : Application() {
     override fun onCreate() {
         application = this
         super.onCreate()
+        ActivityManager.reset()
         registerActivityLifecycleCallbacks(ActivityManager)
     }
 

@@ -1,7 +1,7 @@
 package app.activity.task
 
 import androidx.appcompat.app.AppCompatActivity
-import app.activity.task.dialog.DialogInterceptor
+import app.koi.common.dialog.priority.DialogInterceptor
 
 abstract class BaseTask(
     override var priority: Int,

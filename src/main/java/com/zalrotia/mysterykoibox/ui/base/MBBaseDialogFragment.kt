@@ -28,7 +28,10 @@ abstract class MBBaseDialogFragment<VB : ViewDataBinding> : XDialogFragment<VB>(
     /**
      * Defaults to a no-op lambda, so onDismiss can invoke it even when no caller sets one.
      */
-    override var callback: (() -> Unit)? = { }
+    open var callback: (() -> Unit)? = { }
+    override var onFinish: (() -> Unit)?
+        get() = callback
+        set(value) { callback = value }
     open var started: Boolean = false
     override var priority: Int = 1
 
@@ -37,9 +40,11 @@ abstract class MBBaseDialogFragment<VB : ViewDataBinding> : XDialogFragment<VB>(
     }
 
     private val exceptionHandler = ExceptionLogger(CoroutineExceptionHandler)
-    override fun showFromActivity(activity: AppCompatActivity) {
+    open fun showFromActivity(activity: AppCompatActivity) {
         showInActivity(activity)
     }
+
+    override fun execute(activity: AppCompatActivity) = showFromActivity(activity)
 
     override fun cancelable(): Boolean {
         return true

@@ -37,8 +37,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
 
     val TAG = this::class.java.simpleName
 
-    override val pageName: String
-        get() = "MBBaseFragment"
+    override fun getPageName(): String = "MBBaseFragment"
 
     // Skips float views already shown according to their frequency rule
     private fun canAddFloatView(item: FloatBean): Boolean {
@@ -46,7 +45,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
             // Frequency 2 shows a float view only if its code has never been recorded.
             2 -> {
                 val list =
-                    AppSettings2.getInstance().floatViewShowList2
+                    AppSettings2.instance.floatViewShowList
 
                 if (list.contains(item.uniquenessCode)) {
                     return false
@@ -55,7 +54,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
             // Frequency 3 shows it at most once per day, based on its last recorded time.
             3 -> {
                 val map =
-                    AppSettings2.getInstance().floatViewShowTimeList2
+                    AppSettings2.instance.floatViewShowTimeList
 
                 val lastTime = map[item.uniquenessCode]
 
@@ -66,7 +65,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
             // Frequency 4 shows it once per page visit, because onPause clears this page's list.
             4 -> {
                 val list =
-                    AppSettings2.getInstance().floatViewShowPageList2[pageCode]
+                    AppSettings2.instance.floatViewShowPageList[pageCode]
 
                 if (list != null && list.contains(item.uniquenessCode)) {
                     return false
@@ -75,7 +74,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
             // Frequency 5 shows it only if no time has ever been recorded for its code.
             5 -> {
                 val map =
-                    AppSettings2.getInstance().floatViewShowTimeList2
+                    AppSettings2.instance.floatViewShowTimeList
 
                 if (map.containsKey(item.uniquenessCode)) {
                     return false
@@ -100,8 +99,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
         return false
     }
 
-    open val pageCode: String
-        get() = ""
+    override fun getPageCode(): String = ""
 
     fun getOperationDialog(url: String) {
         vModel.loadOperationDialog(url)
@@ -213,8 +211,8 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
     override fun onPause() {
         // Clearing the per-page records lets page-scoped operation dialogs and frequency-4 float
         // views show again on the next visit.
-        AppSettings2.getInstance().operationDialogShowPageList2[operationPageCode]?.clear()
-        AppSettings2.getInstance().floatViewShowPageList2[pageCode]?.clear()
+        AppSettings2.instance.operationDialogShowPageList = AppSettings2.instance.operationDialogShowPageList.apply { remove(operationPageCode) }
+        AppSettings2.instance.floatViewShowPageList = AppSettings2.instance.floatViewShowPageList.apply { remove(pageCode) }
         super.onPause()
     }
 
