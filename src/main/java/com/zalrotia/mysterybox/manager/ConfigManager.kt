@@ -6,7 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.mysterybox.bean.TabBean
 import com.zalrotia.mysterybox.eventbus.EventString
 import com.xy.common.dataStore.CacheStore
-import com.xy.xframework.base.XBaseApplication
+import com.xy.xkoiframework.base.XBaseApplication
 
 object ConfigManager {
 

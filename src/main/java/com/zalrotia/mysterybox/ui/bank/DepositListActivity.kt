@@ -6,9 +6,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.zalrotia.mysterybox.R
 import com.zalrotia.mysterybox.databinding.ActivityDepositListBinding
 import com.zalrotia.mysterybox.manager.NetError
-import com.zalrotia.mysterybox.ui.base.MBBaseActivity
+import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.xy.common.ext.format2FString
-import com.xy.xframework.extensions.setSingleClick
+import com.xy.xkoiframework.extensions.setSingleClick
 
 /**
  * @Description    小鱼干明细

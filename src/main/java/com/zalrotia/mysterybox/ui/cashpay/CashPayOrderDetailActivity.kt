@@ -39,8 +39,8 @@ import com.zalrotia.mysterybox.manager.FeatureSwitch
 import com.zalrotia.mysterybox.manager.RouteUrlBuilder
 import com.zalrotia.mysterybox.manager.UserState
 import com.zalrotia.mysterybox.ui.banner.binder.BannerItemBinder
-import com.zalrotia.mysterybox.ui.base.MBBaseActivity
-import com.zalrotia.mysterybox.ui.home.dialog.OperationDialog
+import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
+import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 import com.zalrotia.mysterybox.ui.message.MessageHelper
 import com.zalrotia.mysterybox.ui.mine.dialog.AuthDialog
 import com.zalrotia.mysterybox.ui.mine.dialog.BindPhoneDialog
@@ -53,7 +53,7 @@ import com.zalrotia.mysterybox.util.DialogUtils
 import com.zalrotia.mysterybox.util.TextHelper
 import com.zalrotia.mysterybox.view.EmptyPayDialog
 import com.xy.common.toast.ToastUtils
-import com.xy.xframework.extensions.setSingleClick
+import com.xy.xkoiframework.extensions.setSingleClick
 import java.math.BigDecimal
 import java.net.URLDecoder
 import java.text.DecimalFormat

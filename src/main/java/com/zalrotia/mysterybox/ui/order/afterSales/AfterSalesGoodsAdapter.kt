@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterybox.bean.AfterSalesOrderDetailBean
 import com.zalrotia.mysterybox.databinding.ItemAfterSalesOrderDetailBinding
-import com.xy.xframework.extensions.dp
+import com.xy.xkoiframework.extensions.dp
 import core.ui.view.binding.ext.bindText
 import core.ui.view.binding.ext.loadImage
 
