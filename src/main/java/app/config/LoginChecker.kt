@@ -1,0 +1,71 @@
+package app.config
+
+import com.alibaba.fastjson.JSON
+import com.xy.common.dataStore.CacheStore
+import com.zalrotia.mysterykoibox.bean.UserInfo
+import com.zalrotia.mysterykoibox.network.RetrofitClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The user store: login token and user info, kept in the "user" CacheStore. Called also as
+ * UserManager, UserState and AppSession.
+ */
+object LoginChecker {
+    private val store get() = CacheStore.getCacheStoreWithKey("user")
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var userInfo: UserInfo? = null
+
+    /** The login token ("" when logged out); requests carry it as Authorization. */
+    var token: String
+        get() = store.readString("token")
+        set(value) {
+            store.write("token", value)
+        }
+
+    fun isLogin(): Boolean = token.isNotEmpty()
+
+    fun isLoggedIn(): Boolean = isLogin()
+
+    /** The stored user info; empty when none was loaded. */
+    fun getUserInfo(): UserInfo = userInfo
+        ?: (JSON.parseObject(store.readString("userInfo"), UserInfo::class.java) ?: UserInfo()).also { userInfo = it }
+
+    fun currentUser(): UserInfo = getUserInfo()
+
+    fun isUserInfoReady(): Boolean = isLogin() && getUserInfo().id != 0L
+
+    fun saveUserInfo(info: UserInfo) {
+        userInfo = info
+        store.write("userInfo", JSON.toJSONString(info))
+    }
+
+    /** Reloads the user info from the server when logged in; a failed load keeps the stored one. */
+    fun refreshState() {
+        if (!isLogin()) return
+        scope.launch {
+            runCatching { RetrofitClient.request { ApiService.getUserInfo() } }.getOrNull()?.let { saveUserInfo(it) }
+        }
+    }
+
+    fun refreshLoginState() = refreshState()
+
+    /** Whether a user is logged in; when one is, the user info is reloaded. */
+    fun checkLogin(): Boolean {
+        refreshState()
+        return isLogin()
+    }
+
+    // AppSession: the session's closed banners (by page key) and the pay agreement tick.
+    val instance: LoginChecker get() = this
+
+    val closedBanners = HashMap<String, Boolean>()
+
+    var payAgreementChecked: Boolean
+        get() = store.readBool("payAgreementChecked")
+        set(value) {
+            store.write("payAgreementChecked", value)
+        }
+}

@@ -1,0 +1,43 @@
+package com.zalrotia.mysterykoibox.ui.base
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.xy.xkoiframework.base.XBaseViewModel
+import com.zalrotia.mysterykoibox.network.ApiException
+import com.zalrotia.mysterykoibox.network.MBResponse
+import com.zalrotia.mysterykoibox.network.RetrofitClient
+import kotlinx.coroutines.launch
+
+open class MBBaseViewModel(application: Application) : XBaseViewModel(application) {
+
+    /** True while a request asked to show the loading view is running. */
+    val loadingViewState = MutableLiveData(false)
+
+    /**
+     * Runs [request]; its data goes to [onSuccess]. A failing code ([ApiException]) or a failed
+     * call ([com.zalrotia.mysterykoibox.network.NetError]) goes to [onFailure] instead.
+     */
+    fun <T> launchRequest(
+        request: suspend () -> MBResponse<T>,
+        onSuccess: (T?) -> Unit,
+        onFailure: (ApiException) -> Unit = {},
+        showLoadingViewState: Boolean = false
+    ) {
+        viewModelScope.launch {
+            if (showLoadingViewState) loadingViewState.value = true
+            val result = try {
+                Result.success(RetrofitClient.request(request))
+            } catch (e: ApiException) {
+                Result.failure(e)
+            }
+            if (showLoadingViewState) loadingViewState.value = false
+            result.fold(onSuccess, { onFailure(it as ApiException) })
+        }
+    }
+
+    fun reportPageEvent(pageName: String, value: String) {
+        Log.i("PageEvent", "$pageName $value")
+    }
+}
