@@ -8,6 +8,7 @@ import android.view.View
 /** dp to px on the system density. */
 fun dp(value: Number): Float = value.toFloat() * Resources.getSystem().displayMetrics.density
 
+@JvmName("numberDp")
 fun Number.dp(): Float = dp(this)
 
 /** A click listener that ignores taps coming within [interval] ms of the last one it took. */
