@@ -35,7 +35,7 @@ object DailyRecordCache {
 
             // 登录用户变化时重新读取当天记录
             if (cachedUserId != currUsr.currentUser().id) {
-                recordedIds = AppSettings2.instance.mRecentOpenBoxIds2[buildDailyKey()]
+                recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
                 cachedUserId = currUsr.currentUser().id
 
@@ -55,7 +55,7 @@ object DailyRecordCache {
         if (currUsr.isLoggedIn() && id != null) {
             // 登录用户变化时重新读取当天记录
             if (cachedUserId != currUsr.currentUser().id) {
-                recordedIds = AppSettings2.instance.mRecentOpenBoxIds2[buildDailyKey()]
+                recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
                 cachedUserId = currUsr.currentUser().id
 
@@ -64,7 +64,7 @@ object DailyRecordCache {
                 recordedIds.add(id)
                 // Stores a map with only this key, so entries for other users or earlier days are
                 // dropped.
-                AppSettings2.instance.mRecentOpenBoxIds2 = hashMapOf<String, List<String>>(buildDailyKey() to recordedIds)
+                AppSettings2.instance.mRecentOpenBoxIds = hashMapOf<String, List<String>>(buildDailyKey() to recordedIds)
             }
         }
 

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.xy.common.toast.ToastUtils
-import core.common.app.event.EventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys
 
 class WXEntryActivity : Activity(), IWXAPIEventHandler {
 

@@ -54,22 +54,21 @@ import app.koi.base.bubble.BubbleDialogManager
 import app.koi.base.bubble.BubbleItem
 import app.koi.base.bubble.request.BubbleRequest
 import app.koi.base.state.DeviceInfo
-import app.koi.base.event.EventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys
 import app.koi.base.coroutine.launchSafely
 import app.config.AppSettings
 import app.config.AppSettings2
 import app.config.ConfigManager
 import app.config.LoginChecker
 import app.config.Navigator
-import app.koi.base.config.UrlConfig
-import app.koi.base.config.buildRoute
+import app.config.AppSettings as UrlConfig
+import app.config.buildRoute
 import app.koi.base.ui.detail.adapter.BoxAdapter
 import app.koi.base.ui.detail.adapter.ForetellHolder
 import app.ui.effects.AnalyticsTracker
 import app.ui.effects.AnimationUtils
 import app.ui.effects.BubbleAnimator
-import app.ui.effects.KeyValueStore
-import app.ui.effects.PageTracker
+import app.ui.effects.AnalyticsTracker as PageTracker
 import app.ui.effects.SpannableHelper
 
 import java.net.URLEncoder
@@ -298,7 +297,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
      */
     fun restorePropCache() {
         try {
-            val recoveryJson = AppSettings2.getInstance().getRecoveryDataCache()
+            val recoveryJson = AppSettings2.instance.mCachedRecoveryData
             // Cached values fill a field only while it is still null, so prop data already
             // received from the server is never overwritten.
             if (recoveryJson.isNotBlank() && recoveryData == null) {
@@ -306,7 +305,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                     recoveryJson, BoxDetailPropBean.PropData::class.java
                 )
             }
-            val replayJson = AppSettings2.getInstance().getReplayDataCache()
+            val replayJson = AppSettings2.instance.mCachedReplayData
             if (replayJson.isNotBlank() && replayData == null) {
                 replayData = JSON.parseObject(
                     replayJson, BoxDetailPropBean.PropData::class.java
@@ -664,7 +663,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             this.box_price = bean?.boxPrice(drawNum, isLinyPrice = true)
             this.box_type = bean?.boxType
             this.box_price_real = bean?.boxPrice(drawNum)
-            this.menu_id = KeyValueStore.getInstance().getString("menuId")
+            this.menu_id = AppSettings2.instance.cacheStore.readString("menuId")
             this.prop_num = buildPropNumList()
             this.used_prop_num = null
             this.have_bubble =
@@ -1033,10 +1032,10 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             showComposeDialog(bean.dialogVo)
             // The cache is written only for non-null data. A null serialization is stored as "".
             bean.recoveryData?.let {
-                AppSettings2.getInstance().saveRecoveryDataCache(JSON.toJSONString(it) ?: "")
+                AppSettings2.instance.mCachedRecoveryData = JSON.toJSONString(it) ?: ""
             }
             bean.replayData?.let {
-                AppSettings2.getInstance().saveReplayDataCache(JSON.toJSONString(it) ?: "")
+                AppSettings2.instance.mCachedReplayData = JSON.toJSONString(it) ?: ""
             }
         }
         viewModel.goodsList.observe(this) { list ->
@@ -1137,7 +1136,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                         Navigator.navigate("/app/ChargeActivity".buildRoute(params))
                     } else {
                         val params = LinkedHashMap<String, String>()
-                        params["url"] = UrlConfig.getUrl("energy_detail_url") ?: ""
+                        params["url"] = UrlConfig.getString("energy_detail_url") ?: ""
                         params["title"] = getString(R.string.energy_stone)
                         Navigator.navigate("/app/WebActivity".buildRoute(params))
                     }
@@ -1161,7 +1160,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         binding.buffAnimaBar.setSingleClick {
             trackItemClick(it, "1")
             val params = LinkedHashMap<String, String>()
-            params["url"] = UrlConfig.getUrl("vitality_blessing") ?: ""
+            params["url"] = UrlConfig.getString("vitality_blessing") ?: ""
             Navigator.navigate("/app/WebActivity".buildRoute(params))
         }
         binding.layoutTop.ivReplayProp.setSingleClick {

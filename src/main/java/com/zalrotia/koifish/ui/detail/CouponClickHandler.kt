@@ -2,7 +2,7 @@ package com.zalrotia.koifish.ui.detail
 
 import android.view.View
 import app.config.LoginChecker
-import app.config.RouteBuilder
+import app.config.Navigator as RouteBuilder
 import app.ui.effects.AnalyticsTracker
 import com.zalrotia.mysterykoibox.bean.BlindBoxDetailBean
 import com.zalrotia.mysterykoibox.bean.BlindBoxPrice

@@ -12,7 +12,7 @@ object LoadGoodsWebpCoroutine {
         val view = activity.binding.lottieView
         ViewBindingHelper.loadWebp(
             view = view,
-            url = AppSettings.settings().webp_goods,
+            url = AppSettings.getConfig().webp_goods,
             autoPlay = false,
             callback = WebpLoadCallback(activity)
         )

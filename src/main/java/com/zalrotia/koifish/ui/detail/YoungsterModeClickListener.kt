@@ -3,7 +3,7 @@ package com.zalrotia.koifish.ui.detail
 import android.view.View
 import app.config.LoginChecker
 import app.config.Navigator
-import app.config.RouteBuilder
+import app.config.Navigator as RouteBuilder
 import app.ui.effects.AnalyticsTracker
 import com.xy.common.toast.ToastUtils
 

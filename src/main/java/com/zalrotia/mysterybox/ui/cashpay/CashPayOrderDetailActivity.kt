@@ -30,13 +30,13 @@ import com.zalrotia.mysterybox.bean.PayTypeTipBean
 import com.zalrotia.mysterybox.bean.SubstitutionOrderBean
 import com.zalrotia.mysterybox.databinding.ActivityCashpayOrderDetailBinding
 import com.zalrotia.mysterybox.dialog.SelectPayTypeDialog
-import com.zalrotia.mysterybox.event.LiveEventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys as LiveEventKeys
 import com.zalrotia.mysterybox.ext.PriceFormatter
-import com.zalrotia.mysterybox.manager.AppConfig
-import com.zalrotia.mysterybox.manager.AppRouter
+import app.config.AppSettings as AppConfig
+import app.config.Navigator as AppRouter
 import com.zalrotia.mysterybox.manager.AppSession
-import com.zalrotia.mysterybox.manager.FeatureSwitch
-import com.zalrotia.mysterybox.manager.RouteUrlBuilder
+import app.config.ConfigManager as FeatureSwitch
+import app.config.Navigator as RouteUrlBuilder
 import com.zalrotia.mysterybox.manager.UserState
 import com.zalrotia.mysterybox.ui.banner.binder.BannerItemBinder
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
@@ -49,7 +49,7 @@ import com.zalrotia.mysterybox.ui.pay.adapter.PayTypeAdapter
 import com.zalrotia.mysterybox.ui.replace.dialog.ReplaceRefreshDialog
 import com.zalrotia.mysterybox.util.AnalysisUtils
 import com.zalrotia.mysterybox.util.DateUtils
-import com.zalrotia.mysterybox.util.DialogUtils
+import app.ui.effects.DialogUtils
 import com.zalrotia.mysterybox.util.TextHelper
 import com.zalrotia.mysterybox.view.EmptyPayDialog
 import com.xy.common.toast.ToastUtils
@@ -603,7 +603,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 put("drawType", drawNum)
             }
             val params = mutableMapOf(
-                "url" to (AppConfig.getValue("coupon_url") ?: ""),
+                "url" to (AppConfig.getString("coupon_url") ?: ""),
                 "initJsonParams" to jsonObject.toJSONString(),
                 "isShowTitleBar" to "false"
             ).apply {
@@ -641,7 +641,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
 
         binding.tvCancelOrder.setOnClickListener {
             DialogUtils.showConfirmDialog(this, "确定取消订单？", "取消", "确定",
-                object : DialogUtils.OnConfirmListener {
+                object : DialogUtils.ConfirmCallback {
                     override fun onConfirm(dialog: AlertDialog?, view: View?) {
                         viewModel.cancelOrder(orderDetailId)
                     }

@@ -36,14 +36,14 @@ import com.zalrotia.mysterybox.view.EmptyPayDialog
 import com.xy.common.ext.dpToPx
 import com.xy.xkoiframework.extensions.setSingleClick
 import com.xy.xkoiframework.utils.ResourceUtils
-import shared.platform.core.event.LiveEventKeys
-import shared.platform.core.manager.AppRouter
-import shared.platform.core.manager.FeatureSwitch
-import shared.platform.core.manager.UrlConfig
+import com.zalrotia.mysterykoibox.event.EventKeys as LiveEventKeys
+import app.config.Navigator as AppRouter
+import app.config.ConfigManager as FeatureSwitch
+import app.config.AppSettings as UrlConfig
 import shared.platform.core.manager.UserManager
 import shared.platform.core.manager.UserState
-import shared.platform.core.manager.toRoute
-import shared.platform.core.manager.toRouteUrl
+import app.config.buildRoute as toRoute
+import app.config.buildRoute as toRouteUrl
 import shared.platform.core.util.RichTextHelper
 import shared.platform.core.widget.tip.TimedTipHelper
 import java.text.DecimalFormat
@@ -239,7 +239,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             if (result.showBindIdentity == 1) {
                 // The identity dialog also needs the userLogin02 switch set to 1 and a non-null
                 // tip text.
-                if (FeatureSwitch.getSwitchValue("userLogin02") == 1) {
+                if (FeatureSwitch.getSwitch("userLogin02") == 1) {
                     result.tipTextIdentity?.let {
                         AuthDialog.newInstance(it).show(supportFragmentManager,
                             "AuthDialog")
@@ -505,14 +505,14 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
     fun bindClickListeners() {
         binding.tvAgreement.setSingleClick {
             val map = mutableMapOf<String, String>()
-            map["url"] = UrlConfig.getUrl("recharge_agreement") ?: ""
+            map["url"] = UrlConfig.getString("recharge_agreement") ?: ""
             map["title"] = "充值服务协议"
             AppRouter.navigate("/app/WebActivity".toRouteUrl(map))
         }
 
         binding.tvAgreementLink.setSingleClick {
             val map = mutableMapOf<String, String>()
-            map["url"] = UrlConfig.getUrl("recharge_agreement") ?: ""
+            map["url"] = UrlConfig.getString("recharge_agreement") ?: ""
             map["title"] = "充值服务协议"
             AppRouter.navigate("/app/WebActivity".toRouteUrl(map))
         }

@@ -26,7 +26,7 @@ class ExchangeSureViewModel(application: Application) : MBBaseViewModel(applicat
             {
                 // "1" follows the stored setting, "2" unchecks, "3" checks
                 when (it?.selectType) {
-                    "1" -> selected.set(AppSettings2.instanceLazy.userProtocolStoreExchangeSure)
+                    "1" -> selected.set(AppSettings2.instance.isSelectUserProtocolStoreExchangeSure)
                     "2" -> selected.set(false)
                     "3" -> selected.set(true)
                     else -> {

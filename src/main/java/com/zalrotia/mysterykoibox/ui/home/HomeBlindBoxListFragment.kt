@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.config.AppSettings2
-import app.koi.box.event.EventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
@@ -27,7 +27,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
     override fun initView() {
         operationPageCode = "boxIndexPage"
         // God mode uses two staggered columns. The same spanCount is passed to every load.
-        spanCount = if (AppSettings2.instanceLazy.openGodMode) {
+        spanCount = if (AppSettings2.instance.openGodMode) {
             2
         } else {
             1

@@ -19,15 +19,15 @@ import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 import com.zalrotia.mysterykoibox.ui.mine.adapter.CommonGridAdapter
 import com.zalrotia.mysterykoibox.ui.mine.dialog.OrderExceptionTipsDialog
 import com.xy.xkoiframework.extensions.setSingleClick
-import app.core.common.event.EventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys
 import app.core.common.ui.banner.binder.BannerItemBinder
-import app.config.AppConfig
+import app.config.AppSettings as AppConfig
 import app.config.AppSettings
 import app.config.AppSettings2
 import app.config.ConfigManager
 import app.config.LoginChecker
 import app.config.Navigator
-import app.core.common.config.buildRoute
+import app.config.buildRoute
 import app.ui.effects.AnalyticsTracker
 
 class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
@@ -105,7 +105,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         bannerCloseIV?.setSingleClick {
             // This flag is checked in the banner observer and in onResume, so the banner stays
             // hidden after both later loads and resumes.
-            AppSettings2.instance.mResourceAdValue2["100"] = true
+            AppSettings2.instance.mResourceAdValue["100"] = true
             bannerRV?.visibility = View.GONE
             bannerCloseIV?.visibility = View.GONE
         }
@@ -252,12 +252,12 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
                 // The list is set even when the banner stays hidden, so the adapter always holds
                 // the latest data.
                 bannerAdapter?.setList(it)
-                if (AppSettings2.instance.mResourceAdValue2["100"] == true) {
+                if (AppSettings2.instance.mResourceAdValue["100"] == true) {
                     bannerRV?.visibility = View.GONE
                     bannerCloseIV?.visibility = View.GONE
                 } else {
                     // A null switch counts as 0. The close button shows only for a non-zero value.
-                    val showClose = AppSettings.settings.warehouse_page_banner_switch ?: 0
+                    val showClose = AppSettings.getConfig().warehouse_page_banner_switch ?: 0
                     bannerCloseIV?.visibility = if (showClose == 0) View.GONE else View.VISIBLE
                     bannerRV?.visibility = View.VISIBLE
                 }
@@ -300,7 +300,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         if (viewModel.bannerList.value.isNullOrEmpty()) {
             viewModel.loadBanners("userCenterPage")
         }
-        if (AppSettings2.instance.mResourceAdValue2["100"] == true) {
+        if (AppSettings2.instance.mResourceAdValue["100"] == true) {
             bannerRV?.visibility = View.GONE
             bannerCloseIV?.visibility = View.GONE
         }

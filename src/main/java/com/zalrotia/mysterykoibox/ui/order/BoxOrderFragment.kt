@@ -14,7 +14,7 @@ import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 import com.zalrotia.mysterykoibox.view.FloatBottomView
 
 import app.config.ConfigManager
-import app.platform.base.event.EventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys
 
 /**
  * Warehouse screen with one tab per enabled StorageCategory, each backed by a

@@ -31,8 +31,8 @@ import app.config.AppSettings
 import app.config.ConfigManager
 import app.config.LoginChecker
 import app.config.Navigator
-import app.config.RouteBuilder
-import app.shared.core.event.EventKeys
+import app.config.Navigator as RouteBuilder
+import com.zalrotia.mysterykoibox.event.EventKeys
 import app.shared.core.dialog.DialogHelper
 import app.shared.core.ui.util.ViewBindingHelper
 import app.shared.core.ui.shop.binder.BannerItemBinder
@@ -80,7 +80,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         binding.recyclerView.adapter = adapter
 
         ViewBindingHelper.bindText(binding.tvTopTips,
-            AppSettings.config.shop_page_top_left_text
+            AppSettings.getConfig().shop_page_top_left_text
         )
         // The sort bar shows only when the switch is exactly 1. Any other value hides it.
         binding.clSort.visibility =

@@ -1,9 +1,9 @@
 package com.zalrotia.koifish.ui.main.fragment
 
 import android.view.View
-import app.config.AppConfig
+import app.config.AppSettings as AppConfig
 import app.config.Navigator
-import app.config.RouteBuilder
+import app.config.Navigator as RouteBuilder
 
 internal object RechargeAgreementClickListener : (View) -> Unit {
 

@@ -118,21 +118,21 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
             }
             if (list == null || list.isEmpty()) {
                 // list null or empty
-                AppSettings2.getInstance().setUserLoginWay("验证码")
+                AppSettings2.instance.userLoginWay = "验证码"
             }else {
                 if (list != null && list.size >= 1) {
                     // Type 2, any unknown type, an empty or null list and a failed request all
                     // store the same "验证码" value.
                     when (list.get(0).loginType) {
-                        1 -> AppSettings2.getInstance().setUserLoginWay("一键登录")
-                        2 -> AppSettings2.getInstance().setUserLoginWay("验证码")
-                        3 -> AppSettings2.getInstance().setUserLoginWay("微信")
-                        else -> AppSettings2.getInstance().setUserLoginWay("验证码")
+                        1 -> AppSettings2.instance.userLoginWay = "一键登录"
+                        2 -> AppSettings2.instance.userLoginWay = "验证码"
+                        3 -> AppSettings2.instance.userLoginWay = "微信"
+                        else -> AppSettings2.instance.userLoginWay = "验证码"
                     }
                 }
             }
         }, onFailure = {
-            AppSettings2.getInstance().setUserLoginWay("验证码")
+            AppSettings2.instance.userLoginWay = "验证码"
         })
     }
 
@@ -215,7 +215,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
             prePayEvent.value = orderDetailBean
         }, onFailure = {
             ToastUtils.showShort(it.message)
-            AppLogger.logger.debug("路由router = " + it.message)
+            AppLogger.getLogger().debug("路由router = " + it.message)
         });
 
     }

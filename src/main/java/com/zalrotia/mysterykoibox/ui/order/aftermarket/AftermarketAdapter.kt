@@ -1,7 +1,7 @@
 package com.zalrotia.mysterykoibox.ui.order.aftermarket
 
 import app.config.Navigator
-import app.config.RouteBuilder
+import app.config.Navigator as RouteBuilder
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.AftermarketOrderBean

@@ -191,8 +191,8 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         val adapter = WaitPayAdapter()
         //订单空界面
         val emptyView =
-            EmptyView(requireActivity(), if (AppSettings.isTianTianMode()) R.layout.item_empty_order_tiantian else R.layout.item_empty)
-        if (AppSettings.isTianTianMode()) {
+            EmptyView(requireActivity(), if (AppSettings.isNewStyle()) R.layout.item_empty_order_tiantian else R.layout.item_empty)
+        if (AppSettings.isNewStyle()) {
             emptyView.setButton("去开盲盒") { //切换
                 val intent = Intent(requireActivity(), MainActivity::class.java)
                 intent.putExtra("tabName", "boxHome")

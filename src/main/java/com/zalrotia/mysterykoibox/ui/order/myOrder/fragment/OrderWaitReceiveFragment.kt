@@ -19,7 +19,7 @@ import com.zalrotia.mysterykoibox.ui.order.OrderStatus
 import com.zalrotia.mysterykoibox.ui.order.OrderViewModel
 import com.zalrotia.mysterykoibox.ui.order.myOrder.adapter.WaitReceiveAdapter
 import com.zalrotia.mysterykoibox.view.EmptyView
-import core.app.base.config.AppConfig
+import app.config.AppSettings as AppConfig
 
 class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, OrderViewModel>() {
     private lateinit var waitReceiveAdapter: WaitReceiveAdapter

@@ -62,9 +62,9 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
     fun createWaitSendAdapter(): WaitSendAdapter = WaitSendAdapter().also { adapter ->
         val emptyView = EmptyView(
             requireActivity(),
-            if (AppSettings.isTianTian()) R.layout.item_empty_order_tiantian else R.layout.item_empty
+            if (AppSettings.isNewStyle()) R.layout.item_empty_order_tiantian else R.layout.item_empty
         )
-        if (AppSettings.isTianTian()) {
+        if (AppSettings.isNewStyle()) {
             emptyView.setButton("去开盲盒") {
                 val intent = Intent(requireActivity(), MainActivity::class.java)
                 intent.putExtra("tabName", "boxHome")

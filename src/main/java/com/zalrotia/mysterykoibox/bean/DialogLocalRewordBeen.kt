@@ -1,0 +1,3 @@
+package com.zalrotia.mysterykoibox.bean
+
+class DialogLocalRewordBeen
