@@ -1,8 +1,10 @@
 package app.config
 
 import com.alibaba.fastjson.JSON
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.xy.common.dataStore.CacheStore
 import com.zalrotia.mysterykoibox.bean.UserInfo
+import com.zalrotia.mysterykoibox.event.EventKeys
 import com.zalrotia.mysterykoibox.network.RetrofitClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,9 +39,11 @@ object LoginChecker {
 
     fun isUserInfoReady(): Boolean = isLogin() && getUserInfo().id != 0L
 
+    /** Keeps [info] and posts it to the screens that show the user. */
     fun saveUserInfo(info: UserInfo) {
         userInfo = info
         store.write("userInfo", JSON.toJSONString(info))
+        LiveEventBus.get(EventKeys.userInfoKey(), UserInfo::class.java).post(info)
     }
 
     /** Reloads the user info from the server when logged in; a failed load keeps the stored one. */
@@ -64,8 +68,8 @@ object LoginChecker {
     val closedBanners = HashMap<String, Boolean>()
 
     var payAgreementChecked: Boolean
-        get() = store.readBool("payAgreementChecked")
+        get() = AppSettings2.instance.mCashPayOrderDetailActivityChecked
         set(value) {
-            store.write("payAgreementChecked", value)
+            AppSettings2.instance.mCashPayOrderDetailActivityChecked = value
         }
 }
