@@ -1,0 +1,97 @@
+package com.zalrotia.mysterykoibox.ui.main
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import app.activity.task.UpdateTask
+import app.config.ApiService
+import com.alibaba.fastjson.JSONObject
+import com.google.android.material.tabs.TabLayout
+import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.databinding.MainBinding
+import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
+import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
+
+/**
+ * The launcher: the main tabs (home, shop, warehouse, mine), one fragment each, and on start the
+ * question to the server whether an update is due.
+ */
+class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
+
+    private class Tab(val name: String, val title: String, val create: () -> Fragment)
+
+    /** The tabs in their order; an intent's "tabName" extra picks one by name. */
+    private val tabs = listOf<Tab>()
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun getLayoutId(): Int = R.layout.main
+
+    override fun showTitleBar(): Boolean = false
+
+    override fun getPageName(): String = "MainActivity"
+
+    override fun initView() {
+        tabs.forEach { binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it.title)) }
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        selectTab(intent)
+        checkUpdate()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        selectTab(intent)
+    }
+
+    private fun selectTab(intent: Intent?) {
+        val index = tabs.indexOfFirst { it.name == intent?.getStringExtra("tabName") }.coerceAtLeast(0)
+        if (index < tabs.size) {
+            binding.tabLayout.getTabAt(index)?.select()
+            showTab(index)
+        }
+    }
+
+    /** Shows the tab's fragment, creating it the first time, and hides the others. */
+    private fun showTab(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabs.forEachIndexed { i, tab ->
+            val fragment = supportFragmentManager.findFragmentByTag(tab.name)
+            if (i == index) {
+                if (fragment == null) transaction.add(R.id.flContent, tab.create(), tab.name)
+                else transaction.show(fragment)
+            } else if (fragment != null) {
+                transaction.hide(fragment)
+            }
+        }
+        transaction.commitNowAllowingStateLoss()
+    }
+
+    /** Asks the server for an update newer than this build; one that is due joins the queue. */
+    private fun checkUpdate() {
+        val versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
+        viewModel.launchRequest({
+            ApiService.updateVersion(JSONObject().apply { put("versionCode", versionCode) })
+        }, { update ->
+            update?.let { addPriorityDialog(UpdateTask(it), showStart = true) }
+        })
+    }
+
+    /** Reloads the page shown now, a moment after the update dialog closed. */
+    fun refreshAfterDelay() {
+        handler.postDelayed({
+            val current = supportFragmentManager.fragments.firstOrNull { it.isVisible } ?: return@postDelayed
+            supportFragmentManager.beginTransaction().detach(current).attach(current)
+                .commitAllowingStateLoss()
+        }, 1000L)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+}
