@@ -35,7 +35,7 @@ import com.zalrotia.mysterykoibox.view.RecyclerVerticalBarryView;
 import com.zalrotia.mysterykoibox.view.ScrollTextView;
 import com.zhpan.bannerview.BannerViewPager;
 
-import ext.lib.base.ui.binding.ViewBindingHelper;
+import core.platform.base.support.binding.ViewBindingHelper;
 
 /**
  * This binds the boxDetail and goodsDetail fields of BlindBoxDetailViewModel to the detail screen

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zalrotia.mysterykoibox.bean.BlindBoxDetailBean;
 
-import common.ui.binding.adapter.view.ViewBindingHelper;
+import core.platform.base.support.binding.ViewBindingHelper;
 
 /**
  * Binding for the open screen. It maps the inflated views into slots, tracks changes in

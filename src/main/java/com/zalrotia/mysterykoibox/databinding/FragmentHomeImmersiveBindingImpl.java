@@ -378,29 +378,29 @@ public class FragmentHomeImmersiveBindingImpl extends FragmentHomeImmersiveBindi
         // change, so the animations and strike-through are applied once per invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.loadAnimatedImage(this.ivBoxAnim, "icon_box_base_anim.webp");
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.loadAnimatedImage(this.ivFinger, "finger_animation.webp");
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setStrikeThrough(this.linePriceText, true);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setTextStyle(this.linePriceText, 1);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setStrikeThrough(this.priceText, true);
+            core.platform.base.support.binding.ViewBindingHelper.loadAnimatedImage(this.ivBoxAnim, "icon_box_base_anim.webp");
+            core.platform.base.support.binding.ViewBindingHelper.loadAnimatedImage(this.ivFinger, "finger_animation.webp");
+            core.platform.base.support.binding.ViewBindingHelper.setStrikeThrough(this.linePriceText, true);
+            core.platform.base.support.binding.ViewBindingHelper.setTextStyle(this.linePriceText, 1);
+            core.platform.base.support.binding.ViewBindingHelper.setStrikeThrough(this.priceText, true);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A currency type of 2 shows the badge and 1 shows currencyText. Any other value,
             // including a missing one, shows neither.
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.ivHeaderBadge, currencyTypeIsTwo);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.multiButtonText, multipleButtons);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.singleButtonLayout, singleButton);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.ivHeaderBadge, currencyTypeIsTwo);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.multiButtonText, multipleButtons);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.singleButtonLayout, singleButton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boxLabelText, blindBoxDetailBeanShowBoxLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnBuyText, viewModelRightBtnTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deductText, blindBoxDetailBeanBoxDeduct);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.deductText, viewModelBoxDeductVisiable);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.deductText, viewModelBoxDeductVisiable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cutPriceText, viewModelBoxCutPriceWithUnit);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.cutPriceText, viewModelBoxCutPriceVisiable);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.cutPriceText, viewModelBoxCutPriceVisiable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linePriceText, viewModelShowLineBoxPrice);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.linePriceText, viewModelLineBoxPriceShow);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.linePriceText, viewModelLineBoxPriceShow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelShowBoxPrice);
-            com.zalrotia.koifish.utils.ext.ViewBindingHelper.setVisible(this.currencyText, currencyTypeIsOne);
+            core.platform.base.support.binding.ViewBindingHelper.setVisible(this.currencyText, currencyTypeIsOne);
         }
         // Included layouts bind after this binding's own views, on every pass, whatever the dirty
         // bits.

@@ -12,7 +12,7 @@ import com.zalrotia.koifish.R;
 import com.zalrotia.mysterykoibox.bean.UserInfo;
 import com.zalrotia.mysterykoibox.ui.mine.MineViewModel;
 
-import common.ui.base.support.binding.ViewBindingHelper;
+import core.platform.base.support.binding.ViewBindingHelper;
 
 /**
  * Binds the profile header and order badges on the mine screen to MineViewModel.userInfo. Each

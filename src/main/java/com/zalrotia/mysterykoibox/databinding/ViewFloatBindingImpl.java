@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalrotia.koifish.R;
 
-import app.core.base.ui.binding.ViewBindingHelper;
+import core.platform.base.support.binding.ViewBindingHelper;
 
 public class ViewFloatBindingImpl extends ViewFloatBinding {
 

@@ -1,0 +1,7 @@
+package com.zalrotia.mysterykoibox.databinding;
+
+public class DialogChargeHintBindingImpl extends RootOnlyBinding {
+    public DialogChargeHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrotia.mysterykoibox.databinding;
+
+public class DialogEmptyPayBindingImpl extends RootOnlyBinding {
+    public DialogEmptyPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrotia.mysterykoibox.databinding;
+
+public class DialogForetellFinishBindingImpl extends RootOnlyBinding {
+    public DialogForetellFinishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

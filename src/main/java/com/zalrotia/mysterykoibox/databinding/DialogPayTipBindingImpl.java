@@ -1,0 +1,7 @@
+package com.zalrotia.mysterykoibox.databinding;
+
+public class DialogPayTipBindingImpl extends RootOnlyBinding {
+    public DialogPayTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalrotia.mysterykoibox.databinding;
+
+public class DialogReplaceRefreshBindingImpl extends RootOnlyBinding {
+    public DialogReplaceRefreshBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
