@@ -1,3 +1,17 @@
 package com.zalrotia.mysterykoibox.bean
 
-class BlindBoxListItemBean
+/** A page of blind boxes. */
+class BlindBoxListItemBean {
+    var records: List<Record>? = null
+
+    class Record {
+        var blindBoxBasic: BlindBoxBasic? = null
+        var blindBoxPrice: BlindBoxPrice? = null
+    }
+
+    class BlindBoxBasic {
+        var id: Int? = null
+        var name: String? = null
+        var mainImage: String? = null
+    }
+}

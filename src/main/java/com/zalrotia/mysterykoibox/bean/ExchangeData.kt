@@ -1,3 +1,6 @@
 package com.zalrotia.mysterykoibox.bean
 
-class ExchangeData
+/** The quote for exchanging warehouse goods for points; selectType sets the agreement box. */
+class ExchangeData {
+    var selectType: String? = null
+}
