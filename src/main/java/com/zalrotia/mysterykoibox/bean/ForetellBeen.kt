@@ -1,3 +1,6 @@
 package com.zalrotia.mysterykoibox.bean
 
-class ForetellBeen
+/** The user's prophecy in a box's current round: the goods foretold, if any. */
+class ForetellBeen {
+    var goodsId: String? = null
+}

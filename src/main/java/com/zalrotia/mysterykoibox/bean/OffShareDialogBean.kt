@@ -1,3 +1,5 @@
 package com.zalrotia.mysterykoibox.bean
 
-class OffShareDialogBean
+class OffShareDialogBean {
+    var text: String? = null
+}
