@@ -1,14 +1,11 @@
 package app.config
 
-import com.xy.xkoiframework.base.XBaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = XBaseApplication::class)
 class AppSettings2Test {
 
     @Test

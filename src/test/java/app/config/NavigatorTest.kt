@@ -2,7 +2,6 @@ package app.config
 
 import android.app.Activity
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.xy.xkoiframework.base.XBaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 class OrderPageActivity : Activity() {
     @JvmField
@@ -25,7 +23,6 @@ class OrderPageActivity : Activity() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = XBaseApplication::class)
 class NavigatorTest {
 
     @Test
