@@ -7,7 +7,7 @@ class BaseActivityTask : app.activity.task.BaseTask(0, {}) {
 
     // This perform never calls finish; other activity types get no action.
     override fun perform(activity: AppCompatActivity) {
-        if (activity is MBBaseActivity) {
+        if (activity is MBBaseActivity<*, *>) {
             activity.showPendingDialog()
         }
     }

@@ -5,14 +5,14 @@ import app.config.Navigator
 import coil.load
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
-import com.zalrotia.mysterykoibox.databinding.DialogOperationBinding
+import androidx.databinding.ViewDataBinding
 import com.zalrotia.mysterykoibox.ui.base.MBBaseDialogFragment
 
 /**
  * A page's operation pop-ups, one after another: tapping the image opens its link, closing shows
  * the next one; after the last the dialog is dismissed.
  */
-class OperationDialog : MBBaseDialogFragment<DialogOperationBinding>() {
+class OperationDialog : MBBaseDialogFragment<ViewDataBinding>() {
 
     private var records: List<OperationDialogListBean> = emptyList()
     private var index = 0
