@@ -4,7 +4,10 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.config.ApiService
 import com.xy.xkoiframework.base.XBaseViewModel
+import com.zalrotia.mysterykoibox.bean.FloatBean
+import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
 import com.zalrotia.mysterykoibox.network.ApiException
 import com.zalrotia.mysterykoibox.network.MBResponse
 import com.zalrotia.mysterykoibox.network.RetrofitClient
@@ -35,6 +38,20 @@ open class MBBaseViewModel(application: Application) : XBaseViewModel(applicatio
             if (showLoadingViewState) loadingViewState.value = false
             result.fold(onSuccess, { onFailure(it as ApiException) })
         }
+    }
+
+    /** The operation pop-ups of a page (MBBaseFragment hands them to its activity's queue). */
+    val operationData = MutableLiveData<List<OperationDialogListBean>>()
+
+    /** The float views of a page (MBBaseFragment shows them). */
+    val floatBeans = MutableLiveData<List<FloatBean>>()
+
+    fun loadOperationDialog(pageCode: String) {
+        launchRequest({ ApiService.getDialogList(pageCode, "1", "1") }, { operationData.value = it ?: emptyList() })
+    }
+
+    fun refreshFloatViews(pageCode: String) {
+        launchRequest({ ApiService.getOpenFloatList(pageCode) }, { floatBeans.value = it ?: emptyList() })
     }
 
     fun reportPageEvent(pageName: String, value: String) {
