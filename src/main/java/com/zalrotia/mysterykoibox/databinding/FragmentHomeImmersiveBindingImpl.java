@@ -308,7 +308,7 @@ public class FragmentHomeImmersiveBindingImpl extends FragmentHomeImmersiveBindi
 
                 if (viewModel != null) {
                     // read viewModel.boxDetail
-                    viewModelBoxDetail = viewModel.getBoxDetail();
+                    viewModelBoxDetail = viewModel.getObservableBoxDetail();
                 }
                 // Registering null when there is no view model or no boxDetail drops the listener
                 // on any previous ObservableField.
