@@ -1,5 +1,6 @@
 package com.zalrotia.mysterykoibox
 
+import app.config.Navigator
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.xy.xkoiframework.base.XBaseApplication
@@ -11,6 +12,7 @@ class MyApplication : XBaseApplication() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        Navigator.init(this)
     }
 
     companion object {

@@ -6,12 +6,16 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.activity.task.UpdateTask
 import app.config.ApiService
+import app.config.AppSettings
 import com.alibaba.fastjson.JSONObject
 import com.google.android.material.tabs.TabLayout
 import com.zalrotia.koifish.R
+import com.zalrotia.koifish.ui.main.fragment.HomeFragmentImmersive
+import com.zalrotia.mysterykoibox.bean.SysConfigBean
 import com.zalrotia.mysterykoibox.databinding.MainBinding
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
+import com.zalrotia.mysterykoibox.ui.order.BoxOrderFragment
 
 /**
  * The launcher: the main tabs (home, shop, warehouse, mine), one fragment each, and on start the
@@ -22,7 +26,10 @@ class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
     private class Tab(val name: String, val title: String, val create: () -> Fragment)
 
     /** The tabs in their order; an intent's "tabName" extra picks one by name. */
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf<Tab>(
+        Tab("boxHome", "首页") { HomeFragmentImmersive() },
+        Tab("store", "仓库") { BoxOrderFragment() },
+    )
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -40,6 +47,7 @@ class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         selectTab(intent)
+        loadConfig()
         checkUpdate()
     }
 
@@ -69,6 +77,14 @@ class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
             }
         }
         transaction.commitNowAllowingStateLoss()
+    }
+
+    /** Fetches the system config the app reads (the keys SysConfigBean holds) and keeps it. */
+    private fun loadConfig() {
+        val keys = SysConfigBean::class.java.declaredFields.joinToString(",") { it.name }
+        viewModel.launchRequest({ ApiService.getSysConfig(keys) }, { config ->
+            config?.let { AppSettings.saveConfig(it) }
+        })
     }
 
     /** Asks the server for an update newer than this build; one that is due joins the queue. */

@@ -1,0 +1,95 @@
+package com.zalrotia.mysterykoibox.ui.main
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.config.AppSettings
+import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.network.RetrofitClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import server.StubServer
+import java.io.File
+
+/** The start: MainActivity against the server stand-in. Also the README's start command. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        System.setProperty(RetrofitClient.BASE_URL, server.url)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && (ShadowDialog.getLatestDialog() == null ||
+                    AppSettings.getConfig().shop_page_top_left_text == null)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return activity
+    }
+
+    @Test
+    fun startShowsTheTabsAndTheDueUpdate() {
+        val activity = start()
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("首页", "商城", "仓库", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("New version", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Blind boxes", AppSettings.getConfig().shop_page_top_left_text)
+        record(activity)
+    }
+
+    @Test
+    fun noDialogWhenNoUpdateIsDue() {
+        server.state.obj("update")["versionCode"] = 1
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(!activity.isFinishing)
+    }
+
+    /** Leaves what the start shows under target/: a screenshot and the visible texts. */
+    private fun record(activity: MainActivity) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File(System.getProperty("buildDir", "target")).apply { mkdirs() }
+        File(dir, "start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(root)
+        ShadowDialog.getLatestDialog()?.window?.decorView?.let { collect(it) }
+        File(dir, "start-texts.txt").writeText(texts.joinToString("\n"))
+    }
+}
