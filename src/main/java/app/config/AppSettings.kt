@@ -22,6 +22,10 @@ object AppSettings {
 
     fun getString(key: String): String? = (JSON.toJSON(getConfig()) as JSONObject).getString(key)
 
+    /** The config as the pay pages read it. */
+    val config: SysConfigBean
+        @JvmName("config") get() = getConfig()
+
     var newStyle = false
     var immersive = false
     var darkStatusBar = true
@@ -32,6 +36,10 @@ object AppSettings {
     var orderTypeTab = false
     var defaultMultiDraw = false
     var recoveryType = 0
+    var payTipsAllowed = true
+    var lockPayButtonOnly = false
+    var addressTipEnabled = true
+    var specialStyle = false
 
     fun isNewStyle() = newStyle
     fun isImmersive() = immersive
@@ -43,4 +51,9 @@ object AppSettings {
     fun showOrderTypeTab() = orderTypeTab
     fun isDefaultMultiDraw() = defaultMultiDraw
     fun getBoxRecoveryType() = recoveryType
+    fun isPayTipsAllowed() = payTipsAllowed
+    fun isChargeHintEnabled() = payTipsAllowed
+    fun lockPayButtonOnly() = lockPayButtonOnly
+    fun isAddressTipEnabled() = addressTipEnabled
+    fun isSpecialStyle() = specialStyle
 }

@@ -1,3 +1,8 @@
 package com.zalrotia.mysterykoibox.bean
 
-class ChargePayBean
+/** A recharge order the server created: its pay request goes to the pay service (isAppletPay 1: a mini program). */
+class ChargePayBean {
+    var reqId: String? = null
+    var appId: String? = null
+    var isAppletPay: Int = 0
+}

@@ -1,3 +1,6 @@
 package com.zalrotia.mysterykoibox.bean
 
-class CheckContent
+class CheckContent {
+    var payTopText: String? = null
+    var payProbabilityText: String? = null
+}

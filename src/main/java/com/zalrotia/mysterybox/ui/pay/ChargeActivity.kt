@@ -19,13 +19,13 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.koifish.R
-import com.zalrotia.mysterybox.bean.ChargeGearBenn
-import com.zalrotia.mysterybox.bean.DialogBusinessBean
-import com.zalrotia.mysterybox.bean.PayTypeBean
-import com.zalrotia.mysterybox.bean.PayTypeTipBean
-import com.zalrotia.mysterybox.bean.ProNum
-import com.zalrotia.mysterybox.bean.UserInfo
-import com.zalrotia.mysterybox.databinding.ActivityChargeBinding
+import com.zalrotia.mysterykoibox.bean.ChargeGearBenn
+import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
+import com.zalrotia.mysterykoibox.bean.PayTypeBean
+import com.zalrotia.mysterykoibox.bean.PayTypeTipBean
+import com.zalrotia.mysterykoibox.bean.ProNum
+import com.zalrotia.mysterykoibox.bean.UserInfo
+import com.zalrotia.mysterykoibox.databinding.ActivityChargeBinding
 import com.zalrotia.mysterybox.dialog.SelectPayTypeDialog
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterybox.ui.mine.dialog.AuthDialog
@@ -40,12 +40,12 @@ import com.zalrotia.mysterykoibox.event.EventKeys as LiveEventKeys
 import app.config.Navigator as AppRouter
 import app.config.ConfigManager as FeatureSwitch
 import app.config.AppSettings as UrlConfig
-import shared.platform.core.manager.UserManager
-import shared.platform.core.manager.UserState
+import app.config.LoginChecker as UserManager
+import app.config.AppSettings as UserState
 import app.config.buildRoute as toRoute
 import app.config.buildRoute as toRouteUrl
-import shared.platform.core.util.RichTextHelper
-import shared.platform.core.widget.tip.TimedTipHelper
+import com.zalrotia.mysterybox.util.TextHelper as RichTextHelper
+import com.zalrotia.mysterybox.ui.message.MessageHelper as TimedTipHelper
 import java.text.DecimalFormat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -225,7 +225,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             viewModel.loadPayTypes()
         }
 
-        LiveEventBus.get(LiveEventKeys.refreshContentKey()).observe(this) {
+        LiveEventBus.get<Any>(LiveEventKeys.refreshContentKey()).observe(this) {
             viewModel.loadCheckContent()
         }
 
@@ -248,7 +248,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             }
             // Re-evaluated on every anti-addiction result; only a lockPayButton of 1 disables pay
             // here.
-            binding.tvPay.isEnabled = result.lockPayButton != 1
+            binding.tvPay.isEnabled = result.lockPayButton != 1 && binding.cbAgree.isChecked
         }
 
         viewModel.bankCardsLiveData.observe(this) { result ->
@@ -433,7 +433,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         viewModel.userAddressLiveData.observe(this) { result ->
             if (result.result == true) {
                 if (result.type == 2) {
-                    if (UserState.isLogin()) {
+                    if (UserManager.isLogin()) {
                         result.message?.let {
                             TimedTipHelper.show(this, it, result.showTime ?: 5)
                         }
@@ -475,13 +475,13 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         // The hint dialog needs both the config switch and the per-user allowance.
         if (UserState.getConfig().pay_tips_switch == "1" && UserState.isPayTipsAllowed()) {
             val dialog = ChargeHintDialog()
-            dialog.showDialog(this)
+            dialog.showInActivity(this)
         }
     }
 
     override fun onDestroy() {
         // Asks web pages listening on "reloadWebEvent" to reload when this page closes.
-        LiveEventBus.get("reloadWebEvent").post("reloadWeb")
+        LiveEventBus.get<String>("reloadWebEvent").post("reloadWeb")
         super.onDestroy()
         // Drops pending ticks so the handler stops writing to the binding after destroy.
         tickHandler.removeCallbacksAndMessages(null)
@@ -583,7 +583,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         }
                     }
                     it.setSelectedPosition(selectedPosition)
-                    it.showDialog(this)
+                    it.showInActivity(this)
                 }
             }
         }
@@ -686,7 +686,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         payTypeCode = when (type) {
             1 -> "98"
             2 -> "99"
-            else -> goodsAdapter?.getItem(position)?.id.toString()
+            else -> goodsAdapter?.getItemOrNull(position)?.id.toString()
         }
     }
 

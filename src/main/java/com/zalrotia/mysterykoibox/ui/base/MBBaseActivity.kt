@@ -1,8 +1,11 @@
 package com.zalrotia.mysterykoibox.ui.base
 
+import android.app.AlertDialog
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
+import app.config.Navigator
 import app.koi.common.dialog.priority.DialogInterceptor
 import com.xy.track.ui.IPoint
 import com.xy.xkoiframework.base.XBaseActivity
@@ -20,6 +23,32 @@ abstract class MBBaseActivity<VB : ViewDataBinding, VM : MBBaseViewModel> : XBas
     private val handler = Handler(Looper.getMainLooper())
 
     override fun initVariableId(): Int = 27
+
+    /** The page whose server dialogs the page asks for. */
+    var displayedPage = ""
+
+    fun displayPage(page: String) {
+        displayedPage = page
+    }
+
+    /**
+     * Shows the server's page dialogs; leaving ("back") finishes the page when the server has no
+     * dialog for it, or when its dialog is closed.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.pageDialogData.observe(this) { (position, data) ->
+            val back = position == "back"
+            if (data?.content.isNullOrEmpty()) {
+                if (back) finish()
+                return@observe
+            }
+            AlertDialog.Builder(this).setTitle(data?.title).setMessage(data?.content)
+                .setPositiveButton("确定") { _, _ -> data?.jumpUrl?.let { Navigator.navigate(it) } }
+                .setOnDismissListener { if (back) finish() }
+                .show()
+        }
+    }
 
     override fun getPageName(): String = "MBBaseActivity"
 

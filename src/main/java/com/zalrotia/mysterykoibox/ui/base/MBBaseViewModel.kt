@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.config.ApiService
 import com.xy.xkoiframework.base.XBaseViewModel
+import com.zalrotia.mysterykoibox.bean.OperationCustomData
 import com.zalrotia.mysterykoibox.bean.FloatBean
 import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
 import com.zalrotia.mysterykoibox.network.ApiException
@@ -53,6 +54,9 @@ open class MBBaseViewModel(application: Application) : XBaseViewModel(applicatio
     fun refreshFloatViews(pageCode: String) {
         launchRequest({ ApiService.getOpenFloatList(pageCode) }, { floatBeans.value = it ?: emptyList() })
     }
+
+    /** The server's page dialog for a position ("init", "back"): position to dialog, null when it has none. */
+    val pageDialogData = MutableLiveData<Pair<String, OperationCustomData?>>()
 
     fun reportPageEvent(pageName: String, value: String) {
         Log.i("PageEvent", "$pageName $value")
