@@ -3,9 +3,9 @@ package com.zalrotia.mysterybox.ui.bank
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.zalrotia.mysterybox.R
-import com.zalrotia.mysterybox.databinding.ActivityDepositListBinding
-import com.zalrotia.mysterybox.manager.NetError
+import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.databinding.ActivityDepositListBinding
+import com.zalrotia.mysterykoibox.network.NetError
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.xy.common.ext.format2FString
 import com.xy.xkoiframework.extensions.setSingleClick
@@ -49,6 +49,7 @@ class DepositListActivity : MBBaseActivity<ActivityDepositListBinding, DepositLi
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.mDetailList.observe(this, { resp ->
+            binding.netError.layoutRoot.visibility = View.GONE
             if (resp.list.isEmpty()) {
                 binding.clNone.visibility = View.VISIBLE
             } else {
