@@ -23,6 +23,7 @@ private val ROUTE_FILES: List<(MutableMap<String, Handler>) -> Unit> = listOf(
     ::depositRoutes,
     ::payRoutes,
     ::operationRoutes,
+    ::orderRoutes,
 )
 
 const val OK = 200

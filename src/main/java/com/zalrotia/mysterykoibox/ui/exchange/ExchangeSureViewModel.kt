@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import app.config.ApiService
 import app.config.AppSettings2
 import app.config.LoginChecker
+import com.alibaba.fastjson.JSONObject
 import com.zalrotia.mysterykoibox.bean.ExchangeData
 import com.zalrotia.mysterykoibox.bean.IntegralExchangeBean
 import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
@@ -22,7 +23,7 @@ class ExchangeSureViewModel(application: Application) : MBBaseViewModel(applicat
     var selected = ObservableField(false)
 
     fun confirmExchange(orderNos: String?, showType: String?) {
-        launchRequest({ ApiService.exchangeSure(orderNos, showType) },
+        launchRequest({ ApiService.getExchangeList(orderNos, showType) },
             {
                 // "1" follows the stored setting, "2" unchecks, "3" checks
                 when (it?.selectType) {
@@ -44,7 +45,7 @@ class ExchangeSureViewModel(application: Application) : MBBaseViewModel(applicat
     }
 
     fun confirmIntegralExchange(orderNos: String?, integral: String?, showType: String?) {
-        launchRequest({ ApiService.integralExchange(orderNos, integral, showType) },
+        launchRequest({ ApiService.integralExchange(JSONObject().fluentPut("orderNos", orderNos).fluentPut("integral", integral).fluentPut("showType", showType)) },
             {
                 integralExchangeEvent.value = it
                 // Runs after the result is handed to observers, on success only; failures only

@@ -59,7 +59,7 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
         // Re-applies the switches and rebuilds the pager. EXCHANGE_FINISH is reinserted at index
         // 1, right after WAIT_REQUEST. RECYCLE and REPLACE are appended, so turning RECYCLE back
         // on while REPLACE is present gives the order REPLACE, RECYCLE.
-        LiveEventBus.get(EventKeys.configChanged).observe(this) {
+        LiveEventBus.get<Any>(EventKeys.configChanged).observe(this) {
             if (ConfigManager.getSwitch("exchangeIntegral01") == 1) {
                 if (!taskList.contains(StorageCategory.EXCHANGE_FINISH)) {
                     taskList.add(1, StorageCategory.EXCHANGE_FINISH)

@@ -1,0 +1,119 @@
+package com.zalrotia.mysterykoibox.ui.order
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.config.AppSettings2
+import app.config.ConfigManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
+import com.zalrotia.mysterykoibox.event.EventKeys
+import com.zalrotia.mysterykoibox.ui.exchange.ExchangeSureViewModel
+import com.zalrotia.mysterykoibox.ui.order.myOrder.adapter.OrderGoodsAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeStoreActivityTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = startLoggedIn()
+        switches("exchangeIntegral01" to 1, "recoveryGoods13" to 0, "goodsSubstitution02" to 1)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun switches(vararg values: Pair<String, Int>) = ConfigManager.saveFunctionConfig(
+        values.map { (code, value) -> FunctionConfigBean().apply { functionCode = code; functionValue = value } })
+
+    private fun open(): BoxOrderFragment {
+        val activity = openRoute<HomeStoreActivity>("/app/HomeStoreActivity")
+        assertEquals("仓库", activity.titleBarView!!.getTvTitle()!!.text.toString())
+        return activity.supportFragmentManager.fragments.filterIsInstance<BoxOrderFragment>().single()
+    }
+
+    private fun BoxOrderFragment.tabs() =
+        (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text.toString() }
+
+    /** The goods the tab at [index] lists once loaded. */
+    private fun BoxOrderFragment.goodsOfTab(index: Int): List<String?> {
+        binding.viewPager.currentItem = index
+        var names = emptyList<String?>()
+        idleUntil {
+            val detail = (binding.viewPager.adapter as BoxOrderViewPagerAdapter).fragments[index] as BoxOrderDetailFragment
+            val list = detail.pagerAdapter?.fragments?.first()?.view
+                ?.let { it.findViewById<RecyclerView>(R.id.rvGoods) ?: it.findViewById(R.id.firstRecyclerView) }
+            names = (list?.adapter as? OrderGoodsAdapter)?.data?.map { it.goodsName }.orEmpty()
+            names.isNotEmpty()
+        }
+        return names
+    }
+
+    @Test
+    fun showsOneTabPerAllowedCategoryEachWithItsGoods() {
+        val warehouse = open()
+        assertEquals(listOf("待提货", "已兑换", "商品替换"), warehouse.tabs())
+        assertEquals(View.GONE, warehouse.binding.topView.visibility)
+        assertEquals(3, warehouse.binding.viewPager.offscreenPageLimit)
+        assertEquals(listOf("锦鲤抱枕", "锦鲤钥匙扣"), warehouse.goodsOfTab(0))
+        assertEquals(listOf("锦鲤杯"), warehouse.goodsOfTab(1))
+        assertEquals(listOf("锦鲤手办"), warehouse.goodsOfTab(2))
+    }
+
+    @Test
+    fun jumpSelectsTheCategorysTabAndAnUnknownOneChangesNothing() {
+        val warehouse = open()
+        LiveEventBus.get(EventKeys.jumpStoreTab, Int::class.java).post(StorageCategory.REPLACE.status)
+        idleUntil { warehouse.binding.viewPager.currentItem == 2 }
+        LiveEventBus.get(EventKeys.jumpStoreTab, Int::class.java).post(999)
+        idleUntil { true }
+        assertEquals(2, warehouse.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun switchingRecycleOnAddsItsTabLast() {
+        val warehouse = open()
+        switches("recoveryGoods13" to 1)
+        idleUntil { warehouse.tabs().size == 4 }
+        assertEquals(listOf("待提货", "已兑换", "商品替换", "已回收"), warehouse.tabs())
+    }
+
+    @Test
+    fun exchangeQuoteSetsTheAgreementBoxPerSelectType() {
+        val model = ExchangeSureViewModel(RuntimeEnvironment.getApplication())
+        fun quote(selectType: String): Boolean? {
+            server.state.obj("exchangeSettings")["selectType"] = selectType
+            model.exchangeDataEvent.value = null
+            model.confirmExchange("W1,W2", "1")
+            idleUntil { model.exchangeDataEvent.value != null }
+            assertEquals(selectType, model.exchangeDataEvent.value!!.selectType)
+            return model.selected.get()
+        }
+        assertEquals(true, quote("3"))
+        assertEquals(false, quote("2"))
+        AppSettings2.instance.isSelectUserProtocolStoreExchangeSure = true
+        assertEquals(true, quote("1"))
+        model.selected.set(false)
+        assertEquals(false, quote("9"))
+    }
+
+    @Test
+    fun refusedPointsExchangeToastsTheServersMessage() {
+        val model = ExchangeSureViewModel(RuntimeEnvironment.getApplication())
+        model.confirmIntegralExchange("W3", "60", "1")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "商品不可兑换" }
+        assertNull(model.integralExchangeEvent.value)
+        assertEquals("300", server.state.byId("users", 10001).getString("integralTotal"))
+    }
+}
