@@ -24,6 +24,7 @@ private val ROUTE_FILES: List<(MutableMap<String, Handler>) -> Unit> = listOf(
     ::payRoutes,
     ::operationRoutes,
     ::orderRoutes,
+    ::shopRoutes,
 )
 
 const val OK = 200

@@ -3,6 +3,7 @@
 package com.xy.xkoiframework.base
 
 import android.app.Application
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +18,9 @@ internal fun <VM : ViewModel> createViewModel(owner: ViewModelStoreOwner, applic
             for (arg in type.actualTypeArguments) {
                 val raw = if (arg is ParameterizedType) arg.rawType else arg
                 if (raw is Class<*> && ViewModel::class.java.isAssignableFrom(raw)) {
-                    val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+                    // The owner's own factory (a fragment's passes its arguments as a SavedStateHandle).
+                    val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                        ?: ViewModelProvider.AndroidViewModelFactory.getInstance(application)
                     return ViewModelProvider(owner, factory).get(raw as Class<VM>)
                 }
             }

@@ -1,3 +1,7 @@
 package com.zalrotia.mysterykoibox.bean
 
-class IntegralRangeBean
+/** A points range to filter the shop by; an empty limit is open. */
+class IntegralRangeBean {
+    var minLimit: String? = null
+    var maxLimit: String? = null
+}

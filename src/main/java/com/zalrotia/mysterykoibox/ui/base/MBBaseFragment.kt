@@ -225,6 +225,9 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // A request that showed the loading view (showLoading()) closes it when it ends.
+        vModel.loadingViewState.observe(viewLifecycleOwner) { if (!it) dismissLoading() }
+
         vModel.operationData.observe(viewLifecycleOwner, {
             (activity as? MBBaseActivity<*, *>)?.showOperationData(it)
         })

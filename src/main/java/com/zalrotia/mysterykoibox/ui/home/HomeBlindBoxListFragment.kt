@@ -11,7 +11,7 @@ import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
 import com.zalrotia.mysterykoibox.databinding.FragmentSingleRecycleBinding
 import com.zalrotia.mysterykoibox.databinding.NetErrorBinding
-import com.zalrotia.mysterykoibox.manager.trackListExposure
+import com.zalrotia.mysterykoibox.manager.trackExposure as trackListExposure
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
 import com.xy.xkoiframework.extensions.setSingleClick
@@ -38,8 +38,8 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
         binding.recyclerview.adapter = adapter
 
         //加载更多
-        adapter?.loadMoreModule?.t(3)
-        adapter?.loadMoreModule?.s(true)
+        adapter?.loadMoreModule?.preLoadNumber = 3
+        adapter?.loadMoreModule?.isEnableLoadMore = true
         adapter?.loadMoreModule?.setOnLoadMoreListener {
             viewModel.loadData(false, spanCount)
         }
@@ -77,10 +77,10 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_single_recycle
-    override val pageName: String
-        get() = "盲盒首页"
+    override fun getLayoutId(): Int
+        = R.layout.fragment_single_recycle
+    override fun getPageName(): String
+        = "盲盒首页"
 
     override fun initViewObservable() {
         super.initViewObservable()
@@ -98,7 +98,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
 
             //最后一页处理
             if (it.size < 10) {
-                adapter?.loadMoreModule?.s(false)
+                adapter?.loadMoreModule?.isEnableLoadMore = false
                 adapter?.setFooterView(
                     layoutInflater.inflate(
                         R.layout.view_goods_foot,
@@ -107,7 +107,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
                     )
                 )
             } else {
-                adapter?.loadMoreModule?.p()
+                adapter?.loadMoreModule?.loadMoreComplete()
             }
 
             trackListExposure(binding.recyclerview)

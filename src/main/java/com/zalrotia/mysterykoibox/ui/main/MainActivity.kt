@@ -16,6 +16,7 @@ import com.zalrotia.mysterykoibox.databinding.MainBinding
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
 import com.zalrotia.mysterykoibox.ui.order.BoxOrderFragment
+import com.zalrotia.mysterykoibox.ui.shop.ShopFragment
 
 /**
  * The launcher: the main tabs (home, shop, warehouse, mine), one fragment each, and on start the
@@ -28,6 +29,7 @@ class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
     /** The tabs in their order; an intent's "tabName" extra picks one by name. */
     private val tabs = listOf<Tab>(
         Tab("boxHome", "首页") { HomeFragmentImmersive() },
+        Tab("shop", "商城") { ShopFragment() },
         Tab("store", "仓库") { BoxOrderFragment() },
     )
 

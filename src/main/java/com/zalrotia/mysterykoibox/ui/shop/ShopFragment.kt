@@ -33,12 +33,11 @@ import app.config.LoginChecker
 import app.config.Navigator
 import app.config.Navigator as RouteBuilder
 import com.zalrotia.mysterykoibox.event.EventKeys
-import app.shared.core.dialog.DialogHelper
-import app.shared.core.ui.util.ViewBindingHelper
+import app.platform.base.helper.DialogHelper
+import core.platform.base.support.binding.ViewBindingHelper
 import app.shared.core.ui.shop.binder.BannerItemBinder
 import app.shared.core.ui.shop.binder.KingKongItemBinder
 import app.shared.core.ui.shop.binder.NoticeBannerItemBinder
-import okhttp3.internal.toHexString
 
 class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
 
@@ -66,7 +65,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
     override fun getLayoutId() = R.layout.fragment_shop
 
     override fun initView() {
-        setOperationPageCode("mallDetailPage")
+        operationPageCode = "mallDetailPage"
         viewModel.loadInitData()
         isMoreBox = "koifishbox" == "morebox"
         adapter = BaseBinderAdapter().apply {
@@ -145,7 +144,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         // flips, not on every scroll step.
         if (appBarExpanded != currentExpanded) {
             appBarExpanded = currentExpanded
-            binding.refreshLayout.A(appBarExpanded)
+            binding.refreshLayout.setEnableRefresh(appBarExpanded)
         }
         val offset = Math.abs(verticalOffset).toFloat()
         val scrollRange = Math.abs(binding.appBarLayout.getTotalScrollRange()).toFloat() // 折叠总范围
@@ -235,7 +234,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
             //绑定模块数据
             adapter?.setList(it.moduleList)
             //更新刷新状态
-            binding.refreshLayout.o()
+            binding.refreshLayout.finishRefresh()
             //顶部背景图显示
             if (isMoreBox) {
                 binding.ivBgTop.visibility = View.VISIBLE
@@ -325,7 +324,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         // null.
         val imgSort: ImageView? = binding.root.findViewById(R.id.img_sort)
         // 刷新监听
-        binding.refreshLayout.D {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(imgSort)
         }
 
@@ -366,7 +365,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
                     else -> "${range.minLimit?.let { ViewBindingHelper.formatAmount(it) }}-${range.maxLimit?.let { ViewBindingHelper.formatAmount(it) }}"
                 }
                 // 通知范围变化
-                LiveEventBus.get(EventKeys.rangeEvent()).post(Unit)
+                LiveEventBus.get<Any>(EventKeys.rangeEvent()).post(Unit)
             }
             pop.show(binding.clSort)
         }
@@ -433,3 +432,5 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
     override fun getPageCode(): String = PageCode.SHOP_PAGE.code
 
 }
+
+private fun Int.toHexString(): String = Integer.toHexString(this)

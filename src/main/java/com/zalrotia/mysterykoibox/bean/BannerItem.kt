@@ -1,0 +1,4 @@
+package com.zalrotia.mysterykoibox.bean
+
+/** The banner row: pages that open their links. */
+class BannerItem : ModuleItem()

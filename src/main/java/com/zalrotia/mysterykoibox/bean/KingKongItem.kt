@@ -1,0 +1,4 @@
+package com.zalrotia.mysterykoibox.bean
+
+/** The row of icons under the banner. */
+class KingKongItem : ModuleItem()

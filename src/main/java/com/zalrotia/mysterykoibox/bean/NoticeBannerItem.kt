@@ -1,0 +1,4 @@
+package com.zalrotia.mysterykoibox.bean
+
+/** The scrolling notice line. */
+class NoticeBannerItem : ModuleItem()
