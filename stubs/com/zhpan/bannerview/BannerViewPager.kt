@@ -34,18 +34,27 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun registerLifecycleObserver(lifecycle: Lifecycle): BannerViewPager<T> = this
 
+    fun setPageTransformer(transformer: ViewPager2.PageTransformer): BannerViewPager<T> =
+        apply { pager.setPageTransformer(transformer) }
+
     fun registerOnPageChangeCallback(callback: ViewPager2.OnPageChangeCallback): BannerViewPager<T> =
-        apply { pager.registerOnPageChangeCallback(callback) }
+        apply {
+            callbacks += callback
+            pager.registerOnPageChangeCallback(callback)
+        }
 
     /** create: attaches the adapter. */
     fun f() {
         pager.adapter = adapter
     }
 
-    /** refreshData: shows [list], from the first page. */
+    private val callbacks = mutableListOf<ViewPager2.OnPageChangeCallback>()
+
+    /** refreshData: shows [list]; the page on show is selected anew. */
     fun B(list: List<T>?) {
         adapter?.setData(list ?: emptyList())
         if (pager.adapter == null) f()
+        if (data.isNotEmpty()) callbacks.forEach { it.onPageSelected(pager.currentItem) }
     }
 
     /** setCurrentItem. */

@@ -5,5 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 open class BaseViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    fun <V : View> findViewById(id: Int): V = itemView.findViewById<V>(id)
+    /** The view with [id]; a nullable [V] allows a missing one, as the library's Java method does. */
+    @Suppress("UNCHECKED_CAST")
+    fun <V : View?> findViewById(id: Int): V = itemView.findViewById<View>(id) as V
 }

@@ -6,8 +6,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.GoodsBean
-import d.p.g
-import e.q.a.a.a.b_2
+import coil.Coil
+import coil.request.ImageRequest
+import com.orient.tea.barragephoto.adapter.BarrageAdapter as b_2
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class BarrageAdapter : b_2<GoodsBean> {
@@ -46,8 +47,8 @@ class BarrageAdapter : b_2<GoodsBean> {
         val imageView: ImageView = itemView.findViewById(R.id.imageview)
         override fun c(data: GoodsBean) {
             // load the goods image into the view through the shared image loader
-            val imageLoader = d.b_2.a(imageView.context)
-            imageLoader.a(g.a_2(imageView.context).b(data.mainImage).k(imageView).a())
+            val imageLoader = Coil.imageLoader(imageView.context)
+            imageLoader.enqueue(ImageRequest.Builder(imageView.context).data(data.mainImage).target(imageView).build())
         }
     }
 }

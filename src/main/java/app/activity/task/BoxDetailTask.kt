@@ -7,7 +7,7 @@ class BoxDetailTask : BaseTask(-50, {}) {
     override fun perform(activity: AppCompatActivity) {
         // On BoxDetailActivity finish waits for the dialog callback; other activities finish at
         // once.
-        if (activity is BoxDetailActivity) {
+        if (activity is BoxDetailActivity<*, *>) {
             activity.showBoxDialog { finish() }
         } else {
             finish()

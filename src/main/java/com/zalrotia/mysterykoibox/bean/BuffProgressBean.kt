@@ -1,3 +1,6 @@
 package com.zalrotia.mysterykoibox.bean
 
-class BuffProgressBean
+/** The user's luck buff in a box, 0..100. */
+class BuffProgressBean {
+    var progress: Float = 0f
+}

@@ -193,6 +193,33 @@ public abstract class ActivityBlindBoxDetail1Binding extends ViewDataBinding {
     public final View viewPlaceholder;
     @NonNull
     public final View viewPlaceholder1;
+    // Views the page names that the generated constructor doesn't take: found by id.
+    @NonNull
+    public final BoxDetailTopRightFloatBinding layoutTop;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final TextView tvSalePrice;
+    @NonNull
+    public final View layoutCashBuy;
+    @NonNull
+    public final View layoutEnergyBuy;
+    @NonNull
+    public final TextView tvEnergyDiscount;
+    @NonNull
+    public final TextView tvTopText;
+    @NonNull
+    public final ImageView ivRule;
+    @NonNull
+    public final TextView hourText;
+    @NonNull
+    public final TextView minuteText;
+    @NonNull
+    public final TextView secondText;
+    @NonNull
+    public final TextView codeText;
+    @NonNull
+    public final TextView moneyText;
 
     @Bindable
     protected BlindBoxDetailViewModel mViewModel;
@@ -370,12 +397,30 @@ public abstract class ActivityBlindBoxDetail1Binding extends ViewDataBinding {
         this.viewPager = viewPager;
         this.viewPlaceholder = viewPlaceholder;
         this.viewPlaceholder1 = viewPlaceholder1;
+        this.layoutTop = topRightFloat;
+        this.tvPrice = _root.findViewById(com.zalrotia.koifish.R.id.tv_price);
+        this.tvSalePrice = _root.findViewById(com.zalrotia.koifish.R.id.tv_sale_price);
+        this.layoutCashBuy = _root.findViewById(com.zalrotia.koifish.R.id.layout_cash_buy);
+        this.layoutEnergyBuy = _root.findViewById(com.zalrotia.koifish.R.id.layout_energy_buy);
+        this.tvEnergyDiscount = _root.findViewById(com.zalrotia.koifish.R.id.tv_energy_discount);
+        this.tvTopText = _root.findViewById(com.zalrotia.koifish.R.id.tv_top_text);
+        this.ivRule = _root.findViewById(com.zalrotia.koifish.R.id.iv_rule);
+        this.hourText = _root.findViewById(com.zalrotia.koifish.R.id.tv_hour);
+        this.minuteText = _root.findViewById(com.zalrotia.koifish.R.id.tv_minute);
+        this.secondText = _root.findViewById(com.zalrotia.koifish.R.id.tv_second);
+        this.codeText = _root.findViewById(com.zalrotia.koifish.R.id.tv_coupon_code);
+        this.moneyText = _root.findViewById(com.zalrotia.koifish.R.id.tv_coupon_money);
     }
 
     public abstract void setViewModel(@Nullable BlindBoxDetailViewModel viewModel);
 
+    /** The page sets and reads the view model as "vm" (its BR name). */
+    public void setVm(@Nullable BlindBoxDetailViewModel vm) {
+        setViewModel(vm);
+    }
+
     @Nullable
-    public BlindBoxDetailViewModel getViewModel() {
+    public BlindBoxDetailViewModel getVm() {
         return mViewModel;
     }
 }

@@ -63,7 +63,7 @@ import app.config.LoginChecker
 import app.config.Navigator
 import app.config.AppSettings as UrlConfig
 import app.config.buildRoute
-import app.koi.base.ui.detail.adapter.BoxAdapter
+import app.barrage.BarrageAdapter as BoxAdapter
 import app.koi.base.ui.detail.adapter.ForetellHolder
 import app.ui.effects.AnalyticsTracker
 import app.ui.effects.AnimationUtils
@@ -72,6 +72,7 @@ import app.ui.effects.AnalyticsTracker as PageTracker
 import app.ui.effects.SpannableHelper
 
 import java.net.URLEncoder
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -134,7 +135,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
     /**
      * 开始倒计时
      */
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
     fun startCouponCountdown(couponEndDate: Long?, overWarnTime: Long?) {
         val now = System.currentTimeMillis()
         var remainTime = 0L
@@ -153,17 +154,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             // Any running timer is cancelled first, so at most one countdown is ever active.
             countDownTimer?.cancel()
             countDownTimer = null
-            countDownTimer = object : CountDownTimer(remainTime, 1000L) {
-                override fun onTick(millisUntilFinished: Long) {
-                    remainTime = millisUntilFinished
-                }
-
-                override fun onFinish() {
-                    binding.layoutCountdown.visibility = View.GONE
-                    countDownTimer?.cancel()
-                    countDownTimer = null
-                }
-            }
+            countDownTimer = CountdownTimerHandler(this, Ref.LongRef().apply { element = remainTime })
             countDownTimer?.start()
         }
     }
@@ -253,11 +244,11 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         return false
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_blind_box_detail_1
+    override fun getLayoutId(): Int
+        = R.layout.activity_blind_box_detail_1
 
-    override val pageName: String
-        get() = "盲盒详情"
+    override fun getPageName(): String
+        = "盲盒详情"
 
 
     //初始化详情 fragment
@@ -473,7 +464,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         if (null != bean && bean.prophetFlag == 0) {
             DeviceInfo.setProphetFlag("1")
         }
-        binding.refreshLayout.r(true)
+        binding.refreshLayout.finishRefresh(true)
     }
 
 
@@ -591,7 +582,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         BubbleDialogManager.show(bubbleRequest, topViewList, buttonViewList, this, pageParam)
     }
 
-    private fun refreshChangeBoxList() {
+    fun refreshChangeBoxList() {
         val boxList = viewModel.boxList.value ?: return
         changeBoxList.clear()
         for (box in boxList) {
@@ -617,14 +608,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                     holder.dataBinding?.ivBoxImage?.load(item.mainImage)
                     holder.dataBinding?.tvBoxName?.text = item.title
                     // 点击切换到所选盒子
-                    holder.dataBinding?.root.setSingleClick {
-                        // Switches boxes in place without a new activity. The list is then rebuilt
-                        // so the new current box drops out and the previous one comes back.
-                        this@BlindBoxDetailActivity1.boxId = item.boxId?.toString()
-                        refreshBoxData(this@BlindBoxDetailActivity1.boxId)
-                        refreshChangeBoxList()
-                        toggleBoxList()
-                    }
+                    holder.dataBinding?.root.setSingleClick(block = ChangeBoxClickHandler(this@BlindBoxDetailActivity1, item))
                 }
             }
             binding.recyclerViewBox.adapter = changeBoxAdapter
@@ -858,6 +842,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                     binding.tvPrice.text = blindBoxPrice.salePrice
                 }
             }
+            binding.layoutCoupon.setSingleClick(block = CouponClickHandler(blindBoxPrice, this))
             binding.layoutPrice.setSingleClick {
                 // Tapping the price buys only when a discount type is set.
                 if (blindBoxPrice.type != 0) {
@@ -914,7 +899,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                 // then runs on that goods.
                 if (position < bannerViewPager.data.size) {
                     val bean = bannerViewPager.data[position]
-                    viewModel.currentGoods.set(bean)
+                    viewModel.goodsDetail.set(bean)
                     // Only page 0 shows the box price and coupon. Other pages show the goods'
                     // showPrice and hide coupon, countdown and line price.
                     if (position == 0) {
@@ -931,7 +916,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                         binding.tvPrice.text = bean.showPrice
                     }
                 }
-                val goods = viewModel.currentGoods.get() ?: return
+                val goods = viewModel.goodsDetail.get() ?: return
                 // 首页且为能量支付时显示能量购买按钮
                 if (position == 0 && goods.currencyType == 2) {
                     binding.layoutCashBuy.visibility = View.GONE
@@ -968,8 +953,8 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             e.printStackTrace()
         }
         initBarrage()
-        AnimationUtils.startLighting(binding.btnBuyFive, binding.mLightingView)
-        AnimationUtils.startFloat(binding.tvBuyPopup, 1000L)
+        AnimationUtils.pulseScale(binding.btnBuyFive, binding.mLightingView)
+        AnimationUtils.startBounce(binding.tvBuyPopup, 1000L)
         isLogin = LoginChecker.isLogin()
         binding.layoutTop.layoutRecharge.visibility =
             if (ConfigManager.getSwitch("payMoney01") == 1) View.VISIBLE else View.GONE
@@ -1100,12 +1085,12 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         with(binding) {
             // Pull-to-refresh reloads only the page dialog and the box detail, not props, prophet
             // or barrage.
-            refreshLayout.D {
+            refreshLayout.setOnRefreshListener {
                 requestPageDialog()
                 viewModel.loadBoxDetail(boxId)
             }
             if (AppSettings.getConfig().box_detail_about_slither == "0") {
-                slideLayout.b0(false)
+                scrollView.scrollEnabled = false
             }
             ivBack.setOnClickListener { onBackPressed() }
             btnBuyFive.setSingleClick {
@@ -1186,7 +1171,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         }
     }
 
-    private fun refreshBoxData(boxId: String?) {
+    fun refreshBoxData(boxId: String?) {
         // The view model gets the new id first so the loads below use it. categoryId is left
         // unchanged.
         viewModel.setBoxId(boxId)

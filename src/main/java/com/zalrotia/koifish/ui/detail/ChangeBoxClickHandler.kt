@@ -14,8 +14,8 @@ class ChangeBoxClickHandler(
         activity.toggleBoxList()
         // boxId is set before the reload so the new box is requested.
         activity.boxId = bean.boxId.toString()
-        activity.resetBoxState()
-        activity.reloadBoxData(activity.boxId)
+        activity.refreshChangeBoxList()
+        activity.refreshBoxData(activity.boxId)
         // Launched in lifecycleScope, so it stops with the activity.
         CoroutineHelper.launchIn(
             scope = activity.lifecycleScope,

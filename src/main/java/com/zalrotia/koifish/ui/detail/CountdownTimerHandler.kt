@@ -20,8 +20,8 @@ class CountdownTimerHandler(
         val timer = activity.countDownTimer
         timer?.cancel()
         activity.countDownTimer = null
-        activity.binding.timerLayout.visibility = View.GONE
-        activity.reloadBoxData(activity.boxId)
+        activity.binding.layoutCountdown.visibility = View.GONE
+        activity.refreshBoxData(activity.boxId)
     }
 
     override fun onTick(millisUntilFinished: Long) {
@@ -33,10 +33,10 @@ class CountdownTimerHandler(
             activity.binding.minuteText.text = time.substring(length - 7, length - 5)
             activity.binding.secondText.text = time.substring(length - 12, length - 10)
             if (length == 12) {
-                activity.binding.dayText.visibility = View.GONE
+                activity.binding.tvDay.visibility = View.GONE
             } else if (length >= 13) {
-                activity.binding.dayText.visibility = View.VISIBLE
-                val dayView = activity.binding.dayText
+                activity.binding.tvDay.visibility = View.VISIBLE
+                val dayView = activity.binding.tvDay
                 dayView.text = time.substring(0, length - 13)
             }
         }

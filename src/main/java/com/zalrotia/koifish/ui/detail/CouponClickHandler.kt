@@ -17,7 +17,7 @@ class CouponClickHandler(
         // Currency type 2, a logged-out user or a null couponH5Page skip the coupon page.
         if (currency != 2) {
             if (LoginChecker.isLoggedIn()) {
-                val bean: BlindBoxDetailBean? = activity.viewModel().boxDetail.get()
+                val bean: BlindBoxDetailBean? = activity.viewModel.boxDetail.get()
                 bean?.couponH5Page?.let { RouteBuilder.open(it) }
             }
         }

@@ -1,3 +1,7 @@
 package com.zalrotia.mysterykoibox.bubble.been
 
-class BubbleDataListBeen
+import com.zalrotia.mysterykoibox.bean.BubbleData
+
+class BubbleDataListBeen {
+    var list: List<BubbleData>? = null
+}

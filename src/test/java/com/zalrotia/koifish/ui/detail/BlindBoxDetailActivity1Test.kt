@@ -1,0 +1,175 @@
+package com.zalrotia.koifish.ui.detail
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.config.ApiService
+import app.config.LoginChecker
+import app.config.Navigator
+import app.config.buildRoute
+import com.alibaba.fastjson.JSONObject
+import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.network.RetrofitClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.time.Duration
+
+/** Stands for a page a route opens whose own class is not what the test looks at. */
+class RoutedPage : Activity()
+
+@RunWith(RobolectricTestRunner::class)
+class BlindBoxDetailActivity1Test {
+    private lateinit var server: StubServer
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        System.setProperty(RetrofitClient.BASE_URL, server.url)
+        LoginChecker.token = ""
+        for (path in listOf("/app/LoginActivity", "/app/CashPayOrderDetailActivity", "/app/LuckyActivity")) {
+            Navigator.routes[path] = RoutedPage::class.java.name
+        }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun login() {
+        LoginChecker.token = runBlocking {
+            ApiService.login(hashMapOf("phone" to "13800000001", "password" to "koi123"))
+        }.data!!.token!!
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun box(id: Int): JSONObject = server.state.byId("boxes", id)
+
+    /** Opens the page through its route, as the home tab does, and waits for the box to show. */
+    private fun open(id: Int): BlindBoxDetailActivity1 {
+        Navigator.navigate("/app/BlindBoxDetailActivity1".buildRoute(mapOf("id" to "$id", "categoryId" to "1")))
+        val intent: Intent = app.nextStartedActivity
+        val page = Robolectric.buildActivity(BlindBoxDetailActivity1::class.java, intent).setup().get()
+        idleUntil { page.binding.tvBoxName.text.toString() == box(id).getString("name") }
+                return page
+    }
+
+    /** The route the page opened last, or null. */
+    private fun routed(): Intent? = app.nextStartedActivity
+
+    @Test
+    fun buyingSeveralOpensTheResultWithTheOrderAndBackCloses() {
+        login()
+        val page = open(8)
+        assertEquals(3, page.bannerViewPager.data.size)
+        assertEquals("50", page.binding.tvPrice.text.toString())
+        assertEquals(View.VISIBLE, page.binding.layoutEnergyBuy.visibility)
+
+        page.binding.btnBuyFive.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val five = page.supportFragmentManager.fragments.first { it is com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog }
+        ((five.view as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick()
+        idleUntil { server.state.list("orders").any { (it as JSONObject).getIntValue("goodsNum") == 5 } }
+        val order = server.state.list("orders").map { it as JSONObject }.last()
+        assertEquals(8, order.getIntValue("boxId"))
+        idleUntil { app.peekNextStartedActivity() != null }
+        val lucky = routed()!!
+        assertEquals(order.getString("orderNo"), lucky.getStringExtra("orderNos"))
+        assertEquals("8", lucky.getStringExtra("goodsId"))
+
+        page.onBackPressed()
+        idleUntil { page.isFinishing }
+    }
+
+    @Test
+    fun cashBoxShowsItsLinePriceAndBuysOnTheCashPayPage() {
+        login()
+        val page = open(7)
+        assertEquals("39.90", page.binding.tvPrice.text.toString())
+        assertEquals("29.90", page.binding.tvSalePrice.text.toString())
+        assertEquals(View.VISIBLE, page.binding.layoutCashBuy.visibility)
+        assertEquals(View.GONE, page.binding.layoutEnergyBuy.visibility)
+        val orders = server.state.list("orders").size
+
+        page.binding.btnBuyFive.performClick()
+        idleUntil { app.peekNextStartedActivity() != null }
+        val cash = routed()!!
+        assertEquals("1", cash.getStringExtra("drawNum"))
+        assertTrue(cash.getStringExtra("boxData")!!.contains("7"))
+        assertEquals(orders, server.state.list("orders").size)
+    }
+
+    @Test
+    fun loggedOutBuyingTakesTheLoginPath() {
+        val page = open(8)
+        page.binding.btnBuyFive.performClick()
+        val login = routed()!!
+        assertEquals(RoutedPage::class.java.name, login.component!!.className)
+        assertTrue(page.supportFragmentManager.fragments.none { it is com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog })
+    }
+
+    @Test
+    fun couponCountdownShowsUntilItsEndThenHides() {
+        val end = System.currentTimeMillis() + 8_000
+        box(7).getJSONObject("blindBoxPrice")["realRemainTimestamp"] = end
+        val page = open(7)
+        assertEquals(View.VISIBLE, page.binding.layoutCountdown.visibility)
+        Thread.sleep(end - System.currentTimeMillis() + 100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        idleUntil { page.binding.layoutCountdown.visibility == View.GONE }
+    }
+
+    @Test
+    fun expiredCouponShowsNoCountdown() {
+        box(7).getJSONObject("blindBoxPrice")["realRemainTimestamp"] = System.currentTimeMillis() - 1_000
+        val page = open(7)
+        assertEquals(View.GONE, page.binding.layoutCountdown.visibility)
+        assertNull(page.countDownTimer)
+    }
+
+    @Test
+    fun barrageShowsRecentWinsAndHidesWhenThereAreNone() {
+        val empty = open(7)
+        idleUntil { empty.viewModel.barrageList.value != null }
+        assertEquals(View.GONE, empty.binding.recyclerVerticalBar.visibility)
+
+        server.state.list("draws").add(JSONObject().fluentPut("boxId", 8).fluentPut("goodsName", "元气手办").fluentPut("mainImage", ""))
+        val page = open(8)
+        idleUntil { page.binding.recyclerVerticalBar.visibility == View.VISIBLE }
+        assertEquals(1, page.binding.recyclerVerticalBar.childCount)
+    }
+
+    @Test
+    fun changingTheBoxLoadsTheOtherBox() {
+        val page = open(8)
+        idleUntil { page.viewModel.boxList.value != null }
+        page.binding.layoutChangeBox.performClick()
+        val list: RecyclerView = page.binding.recyclerViewBox
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.getChildAt(0).performClick()
+        idleUntil { page.binding.tvBoxName.text.toString() == box(7).getString("name") }
+        assertEquals("7", page.boxId)
+    }
+}

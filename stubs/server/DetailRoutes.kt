@@ -1,0 +1,109 @@
+// Stand-in for the app's own server (see StubServer.kt): the box detail page (a box with its goods
+// and odds, prophecy state, page dialogs, bubbles, the barrage of recent wins, the luck buff) and
+// drawing: a paid-for order's boxes are opened by the goods' weights into the warehouse.
+package server
+
+import com.alibaba.fastjson.JSONObject
+import java.math.BigDecimal
+import java.util.Random
+
+private val random = Random()
+
+private fun State.goodsOf(boxId: Any?) =
+    list("boxGoods").map { it as JSONObject }.filter { it.getString("boxId") == boxId?.toString() }
+
+/** The box as the detail page reads it: the box first then its goods as banner pages, and the odds by rarity. */
+private fun boxDetail(state: State, box: JSONObject): JSONObject {
+    val goods = state.goodsOf(box["id"])
+    val total = goods.sumOf { it.getIntValue("weight") }.coerceAtLeast(1)
+    val self = JSONObject().fluentPut("id", box["id"]).fluentPut("name", box["name"]).fluentPut("mainImage", box["mainImage"])
+        .fluentPut("currencyType", box["currencyType"]).fluentPut("blindBoxPrice", box["blindBoxPrice"])
+    val groups = goods.groupBy { it.getIntValue("detailProbability") }.toSortedMap().map { (level, list) ->
+        val share = BigDecimal(list.sumOf { it.getIntValue("weight") } * 100).divide(BigDecimal(total), 1, BigDecimal.ROUND_HALF_UP)
+        mapOf("name" to list[0].getString("groupName"), "detailProbability" to level, "probability" to "$share%", "goodsList" to list)
+    }
+    return JSONObject().fluentPutAll(box)
+        .fluentPut("goodsList", listOf(self) + goods)
+        .fluentPut("typeList", listOf(mapOf("name" to box["name"], "goodsList" to goods)) + groups)
+}
+
+/** One goods of [boxId], picked by the goods' weights. */
+private fun pick(state: State, boxId: Any?): JSONObject {
+    val goods = state.goodsOf(boxId).ifEmpty { throw Refused(NOT_FOUND, "box $boxId has no goods") }
+    var n = random.nextInt(goods.sumOf { it.getIntValue("weight") }.coerceAtLeast(1))
+    return goods.firstOrNull { n -= it.getIntValue("weight"); n < 0 } ?: goods.last()
+}
+
+private fun luckyOrder(goods: JSONObject) = mapOf(
+    "goodsId" to goods["id"], "name" to goods["name"], "mainImage" to goods["mainImage"], "showPrice" to goods["showPrice"])
+
+fun detailRoutes(routes: MutableMap<String, Handler>) {
+    routes["api/blindBox/getById"] = { boxDetail(state, state.byId("boxes", required("id"))) }
+    routes["api/blindBox/prophetInfo"] = {
+        mapOf("status" to state.byId("boxes", required("blindBoxId")).getIntValue("prophetFlag"))
+    }
+    routes["api/prophetgoods/getUserProphet"] = {
+        val userId = user().getLong("id")
+        state.list("prophecies").map { it as JSONObject }
+            .firstOrNull { it.getLong("userId") == userId && it.getString("boxId") == param("blindBoxId") }
+    }
+    routes["api/prophetgoods/offShareDialog"] = { null }
+    routes["api/composeGoods/getComposeGoodsList"] = {
+        state.list("composeGoods").map { it as JSONObject }.filter { it.getString("boxId") == param("blindBoxId") }
+    }
+    routes["api/dialogNew/getDialog"] = {
+        state.list("pageDialogs").map { it as JSONObject }
+            .firstOrNull { it.getString("pageCode") == param("pageCode") && it.getString("positionCode") == param("positionCode") }
+    }
+    routes["api/pageBubble/getNewBubble"] = {
+        mapOf("list" to state.list("bubbles").filter { (it as JSONObject).getString("page") == param("page") })
+    }
+    routes["api/userDraw/list"] = {
+        state.list("draws").map { it as JSONObject }.filter { it.getString("boxId") == param("goodsId") }.takeLast(20)
+    }
+    routes["api/user/getUserBuffProgress"] = {
+        val userId = user().getLong("id")
+        val draws = state.list("draws").count { (it as JSONObject).getLong("userId") == userId && it.getString("boxId") == param("blindBoxId") }
+        mapOf("progress" to (draws * 10).coerceAtMost(100))
+    }
+    routes["api/order/trialDraw"] = { luckyOrder(pick(state, state.byId("boxes", required("blindBoxId"))["id"])) }
+    routes["api/order/draw"] = {
+        val user = user()
+        val orderNos = required("orderNos").split(',')
+        val orders = orderNos.map { no ->
+            state.list("orders").map { it as JSONObject }.firstOrNull { it.getString("orderNo") == no && it.getLong("userId") == user.getLong("id") }
+                ?: throw Refused(NOT_FOUND, "no order $no")
+        }
+        if (orders.any { it.getIntValue("status") != 1 }) throw Refused(BAD_INPUT, "order already opened")
+        // Energy (currency 2) orders are paid from the balance here; others must have been paid through the pay service.
+        val energy = orders.filter { it.getIntValue("currencyType") == 2 }.sumOf { it.getBigDecimal("price") }
+        if (orders.any { it.getIntValue("currencyType") != 2 && it.getBooleanValue("paid") != true }) throw Refused(BAD_INPUT, "order unpaid")
+        if (user.getBigDecimal("balance") < energy) throw Refused(BAD_INPUT, "余额不足")
+        user["balance"] = user.getBigDecimal("balance") - energy
+        val won = ArrayList<Map<String, Any?>>()
+        val gifts = ArrayList<Map<String, Any?>>()
+        for (order in orders) {
+            order["status"] = 5
+            val box = state.byId("boxes", order["boxId"])
+            repeat(order.getIntValue("goodsNum")) {
+                val goods = pick(state, box["id"])
+                won += luckyOrder(goods)
+                state.list("warehouse").add(JSONObject().fluentPut("id", "W" + state.nextId()).fluentPut("orderNo", order["orderNo"])
+                    .fluentPut("userId", user["id"]).fluentPut("status", 1).fluentPut("goodsType", 1).fluentPut("boxId", box["id"])
+                    .fluentPut("goodsName", goods["name"]).fluentPut("mainImage", goods["mainImage"]).fluentPut("goodsNum", 1)
+                    .fluentPut("price", goods["showPrice"]).fluentPut("integral", goods["integral"]))
+                state.list("draws").add(JSONObject().fluentPut("boxId", box["id"]).fluentPut("userId", user["id"])
+                    .fluentPut("goodsName", goods["name"]).fluentPut("mainImage", goods["mainImage"]).fluentPut("nickname", user["nickname"]))
+            }
+            // Each box opened brings its box's gifts (boxGifts); a prop gift adds to the user's props.
+            for (gift in state.list("boxGifts").map { it as JSONObject }.filter { it.getString("boxId") == box.getString("id") }) {
+                val count = gift.getIntValue("count") * order.getIntValue("goodsNum")
+                gifts += mapOf("name" to gift["name"], "image" to gift["image"], "count" to count)
+                gift.getString("propType")?.let { type ->
+                    state.list("props").add(JSONObject().fluentPut("userId", user["id"]).fluentPut("type", type).fluentPut("count", count))
+                }
+            }
+        }
+        mapOf("orderNos" to orderNos.joinToString(","), "goodsList" to won, "giftList" to gifts)
+    }
+}
