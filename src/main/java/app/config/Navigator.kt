@@ -24,6 +24,7 @@ object Navigator {
     /** Route path -> activity class, one line per `@Route` activity of the program. */
     val routes = mutableMapOf(
         "/app/BlindBoxDetailActivity1" to "com.zalrotia.koifish.ui.detail.BlindBoxDetailActivity1",
+        "/app/LuckyActivity" to "com.zalrotia.mysterykoibox.ui.open.LuckyActivity",
         "/app/HomeStoreActivity" to "com.zalrotia.mysterykoibox.ui.order.HomeStoreActivity",
         "/app/ChargeActivity" to "com.zalrotia.mysterybox.ui.pay.ChargeActivity",
         "/app/CashPayOrderDetailActivity" to "com.zalrotia.mysterybox.ui.cashpay.CashPayOrderDetailActivity",

@@ -12,15 +12,12 @@ import com.zalrotia.mysterykoibox.ui.detail.viewmodel.BlindBoxDetailViewModel
  */
 abstract class BoxDetailActivity<VB : ViewDataBinding, VM : BlindBoxDetailViewModel> : MBBaseActivity<VB, VM>() {
 
-    private var dialogPage = ""
     private val boxDialogs = ArrayDeque<MBBaseDialogFragment<*>>()
 
     /** The page code page dialogs are asked for. */
-    fun setDialogPage(page: String) {
-        dialogPage = page
-    }
+    fun setDialogPage(page: String) = displayPage(page)
 
-    override fun getPageCode(): String = dialogPage
+    override fun getPageCode(): String = displayedPage
 
     /** Runs [block] when a draw may start. */
     open fun runWithDrawCheck(block: () -> Unit) = block()
