@@ -7,6 +7,13 @@ class BlindBoxListItemBean {
     class Record {
         var blindBoxBasic: BlindBoxBasic? = null
         var blindBoxPrice: BlindBoxPrice? = null
+        var blindBoxData: BlindBoxData? = null
+    }
+
+    class BlindBoxData {
+        var currencyType: Int? = null
+        var salePrice: String? = null
+        var labelList: List<BlindBoxDetailBean.LabelBean>? = null
     }
 
     class BlindBoxBasic {

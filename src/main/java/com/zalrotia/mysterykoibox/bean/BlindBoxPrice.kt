@@ -10,6 +10,8 @@ class BlindBoxPrice {
     var energyLinyPriceShow: String? = null
     var energyWhitePrice: String? = null
     var priceLabel: String? = null
+    /** The coupon's note under the price (hidden when blank). */
+    var getCouponLabel: String? = null
     /** Coupon end, epoch ms; 0 when there is none. */
     var realRemainTimestamp: Long = 0
     var overdueSeconds: Long? = null

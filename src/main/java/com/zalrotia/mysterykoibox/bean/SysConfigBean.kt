@@ -11,6 +11,7 @@ class SysConfigBean {
     var page_bottom_text_recharge_json: String? = null
     var pay_tips_switch: String? = null
     var purchase_buyer_reading: String? = null
+    var recharge_agreement: String? = null
     var refund_switch: String? = null
     var shop_page_top_left_text: String? = null
     var warehouse_page_banner_switch: Int? = null

@@ -1,7 +1,7 @@
 package com.zalrotia.koifish.ui.main.fragment
 
 import android.view.View
-import core.common.app.login.DialogHelper
+import app.platform.base.helper.DialogHelper
 
 internal object LoginClickListener : (View) -> Unit {
 

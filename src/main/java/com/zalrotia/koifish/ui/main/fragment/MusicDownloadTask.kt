@@ -29,7 +29,7 @@ internal class MusicDownloadTask(private val srcFile: File, private val dstFile:
         )
         val response = call.execute()
         // Download into the temporary file, copy it to the destination, then remove the temporary file
-        StreamUtils.copy(response.body?.byteStream(), srcFile.outputStream())
+        StreamUtils.copy(response.body()?.byteStream(), srcFile.outputStream())
         StreamUtils.copy(srcFile.inputStream(), dstFile.outputStream())
         return srcFile.delete()
     }

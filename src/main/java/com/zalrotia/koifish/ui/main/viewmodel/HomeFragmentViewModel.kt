@@ -55,6 +55,11 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
     // 引导视频数据
     val guideVideo = MutableLiveData<GuideVideoBean?>()
 
+    private val guideVideoFlag = MutableLiveData<Boolean>()
+
+    /** Whether the guide video was watched to its end. */
+    fun guideVideoFlag() = guideVideoFlag
+
     // ==================== SingleLiveEvent (一次性事件) ====================
 
     val prePayEvent: SingleLiveEvent<PrePay?> by lazy { SingleLiveEvent() }
@@ -66,7 +71,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
     fun loadFunctionConfig() {
         // A null config list leaves the existing local cache untouched.
         launchRequest({
-            ApiService.getFunctionConfig()
+            ApiService.getFunctionSwitch()
         }, onSuccess = { configList ->
             configList?.let {
                 // 缓存功能配置到本地
@@ -79,7 +84,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
      * 加载新手引导视频
      */
     fun loadGuideVideo() {
-        launchRequest({ ApiService.getGuideVideo() }, onSuccess = { data ->
+        launchRequest({ ApiService.getOpenVideo() }, onSuccess = { data ->
             if (data != null) {
                 // A null response keeps the previous guide video.
                 guideVideo.value = data
@@ -95,7 +100,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
             return
         }
 
-        launchRequest({ ApiService.getProphetDialogs() },  onSuccess = { dialogs ->
+        launchRequest({ ApiService.getProphetInfoRecords() },  onSuccess = { dialogs ->
             prophetDialogs.value = dialogs
         }, onFailure ={
             prophetDialogs.value = ArrayList()
@@ -111,7 +116,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
             return
         }
 
-        launchRequest({ ApiService.getLoginTypes() }, onSuccess = { list ->
+        launchRequest({ ApiService.getLoginTypeList() }, onSuccess = { list ->
             if (list != null && list.size > 1) {
                 // Sorts ascending by sort, in place, so index 0 is the preferred login type.
                 Collections.sort(list, Comparator { o1, o2 -> compareValues(o1.sort, o2.sort) })
@@ -147,7 +152,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
      */
     fun loadOperationDialogs(pageCode: String) {
         // On failure an empty list is posted so observers still receive a value.
-        launchRequest({ ApiService.getOperationDialogs(pageCode, "1", "1")},
+        launchRequest({ ApiService.getDialogList(pageCode, "1", "1")},
             onSuccess = { dialogs ->
                 operationDialogs.value = dialogs
             }, onFailure = {
@@ -168,7 +173,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
         // box whose detail just arrived.
         currentBoxId = id;
         reportPageEvent("immersiveBoxIndexPage", boxId.toString());
-        launchRequest({ ApiService.getBoxDetail(boxId) }, onSuccess = { detail ->
+        launchRequest({ ApiService.getBlindBoxById(boxId) }, onSuccess = { detail ->
             if (detail != null) {
                 boxDetail.value = detail
                 observableBoxDetail.set(detail)
@@ -187,7 +192,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
         val currentPage = 1
         // Always requests page 1 with a size of 100, so records past the first 100 are never
         // loaded. force only controls the loading view.
-        launchRequest({ ApiService.getBoxList(currentPage, 100, 0, null, 1, 2) }, onSuccess = { listBean ->
+        launchRequest({ ApiService.getNewBlindBoxPage(currentPage, 100, 0, null, 1, 2) }, onSuccess = { listBean ->
             if (listBean != null) {
                 val listData = listBean.records
                 boxRecords.value = listData;
@@ -210,7 +215,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
     fun requestPrePay(map: HashMap<String, String>) {
         // On failure prePayEvent is not emitted; only a toast with the error message is shown.
         launchRequest({
-            ApiService.prePay(map)
+            ApiService.prePurchaseGoods(map)
         }, onSuccess = { orderDetailBean ->
             prePayEvent.value = orderDetailBean
         }, onFailure = {
@@ -227,7 +232,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
     fun fetchPropDetail(id: String?) {
         // A null id skips the request, and propDetail keeps its last value.
         if (id == null) return;
-        launchRequest({ ApiService.getPropDetail(id) }, onSuccess = { propBean ->
+        launchRequest({ ApiService.getBoxPagePropData(hashMapOf("blindBoxId" to id)) }, onSuccess = { propBean ->
             propDetail.value = propBean
         });
     }
@@ -238,7 +243,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
      */
     fun loadCheckContent(boxId: String) {
         currentBoxId = boxId;
-        launchRequest({ ApiService.getCheckContent(boxId,"2") }, onSuccess = { it ->
+        launchRequest({ ApiService.getPassCheckContent(boxId,"2") }, onSuccess = { it ->
             if (it?.detailCenterText!=null){
                 centerText.value = it?.detailCenterText;
             }

@@ -1,0 +1,56 @@
+// Stand-in for the app's own server (see StubServer.kt): the blind boxes (list page and detail), the
+// user's props on a box page, pre-purchasing a box (an unpaid order), the guide video, prophecy
+// pop-ups and the login ways offered.
+package server
+
+import com.alibaba.fastjson.JSONObject
+import java.math.BigDecimal
+
+fun homeRoutes(routes: MutableMap<String, Handler>) {
+    routes["api/blindBox/newPage"] = {
+        val category = param("categoryId")?.toIntOrNull() ?: 0
+        val boxes = state.list("boxes").map { it as JSONObject }
+            .filter { category == 0 || it.getIntValue("categoryId") == category }
+            .filter { param("id") == null || it.getString("id") == param("id") }
+        val size = requiredInt("pageSize")
+        mapOf("records" to boxes.drop((requiredInt("pageNum") - 1) * size).take(size).map(::boxRecord), "total" to boxes.size)
+    }
+    routes["api/blindBox/getById"] = { state.byId("boxes", required("id")) }
+    routes["api/myProp/boxPagePropData"] = {
+        val box = required("blindBoxId")
+        val userId = runCatching { user().getLong("id") }.getOrNull()
+        val props = state.list("props").map { it as JSONObject }
+            .filter { it.getLong("userId") == userId && (it.getString("boxId") ?: box) == box }
+        fun count(type: String) = mapOf("count" to props.filter { it.getString("type") == type }.sumOf { it.getIntValue("count") })
+        mapOf("recoveryData" to count("recovery"), "replayData" to count("replay"))
+    }
+    routes["api/order/prePurchaseGoods"] = {
+        val user = user()
+        val box = state.byId("boxes", required("reId"))
+        val num = requiredInt("pucNum")
+        val currency = box.getIntValue("currencyType")
+        val choice = box.getJSONObject("drawButtons")?.getJSONArray("discountList")
+            ?.map { it as JSONObject }?.firstOrNull { it.getIntValue("drawNum") == num }
+        val price = choice?.getString(if (currency == 2) "energyPrice" else "price")
+            ?: box.getBigDecimal("salePrice").multiply(BigDecimal(num)).toPlainString()
+        val orderNo = "P" + state.nextId()
+        state.list("orders").add(JSONObject().fluentPut("orderNo", orderNo).fluentPut("id", orderNo)
+            .fluentPut("userId", user.getLong("id")).fluentPut("status", 1).fluentPut("boxId", box["id"])
+            .fluentPut("goodsName", box["name"]).fluentPut("mainImage", box["mainImage"]).fluentPut("goodsNum", num)
+            .fluentPut("price", price).fluentPut("currencyType", currency))
+        mapOf("orderNos" to orderNo, "price" to price, "currencyType" to currency)
+    }
+    routes["api/blindBox/openVideo"] = { state.obj("guideVideo").takeIf { it.isNotEmpty() } }
+    routes["api/prophetSuccessData/prophetInfoRecords"] = {
+        val id = user().getLong("id")
+        state.list("prophetRecords").map { it as JSONObject }.filter { it.getLong("userId") == id }
+    }
+    routes["api/loginType/list"] = { state.list("loginTypes") }
+}
+
+/** A box as a list page shows it. */
+private fun boxRecord(box: JSONObject) = mapOf(
+    "blindBoxBasic" to mapOf("id" to box["id"], "name" to box["name"], "mainImage" to box["mainImage"]),
+    "blindBoxData" to mapOf("currencyType" to box["currencyType"], "salePrice" to box["salePrice"], "labelList" to box["labelList"]),
+    "blindBoxPrice" to box["blindBoxPrice"],
+)
