@@ -1,5 +1,6 @@
 // Stand-in for the app's own server (see StubServer.kt): recharge gears, pay types, cards,
-// anti-addiction state, pay-page texts, recharge and cash-pay orders and their pay results. No
+// anti-addiction state, pay-page texts, recharge and cash-pay orders (the latter in "orders", which
+// OrderRoutes.kt lists and cancels), coupons and box prices, and pay results. No
 // order is paid through these routes: the pay service answers unpaid, and only a test's own call
 // (markPaid) pays one, which is when a recharge reaches the user's balance.
 package server
@@ -50,11 +51,91 @@ fun payRoutes(routes: MutableMap<String, Handler>) {
     }
     routes["api/pay/getPayResult"] = {
         val id = user().getLong("id")
-        val order = (state.list("rechargeOrders") + state.list("cashOrders")).map { it as JSONObject }
+        fun find(list: String) = state.list(list).map { it as JSONObject }
             .firstOrNull { it.getString("reqId") == required("reqId") && it.getLong("userId") == id }
-            ?: throw Refused(NOT_FOUND, "no order ${param("reqId")}")
-        mapOf("reqId" to order.getString("reqId"), "status" to order.getIntValue("status"))
+        val paid = find("rechargeOrders")?.let { it.getIntValue("status") == 1 }
+            ?: find("orders")?.let { it.getIntValue("status") > 1 } ?: throw Refused(NOT_FOUND, "no order ${param("reqId")}")
+        mapOf("reqId" to required("reqId"), "status" to if (paid) 1 else 0)
     }
+    routes["api/coupon/getBestCoupon"] = {
+        val price = boxPrice(state, required("boxId"), param("drawType"))
+        coupons(state, user()).filter { it.getBigDecimal("minAmount") <= price }.maxByOrNull { it.getBigDecimal("couponAmount") }
+    }
+    routes["api/order/getBlindBoxPrice"] = { cashPrice(state, user(), required("boxId"), param("boxNum"), param("couponId")) }
+    routes["api/order/prePayNew"] = {
+        val user = user()
+        val orderId = param("orderId")?.takeIf { it.isNotEmpty() }
+        val order = if (orderId != null) {
+            unpaidOrder(state, user, orderId)
+        } else {
+            val boxId = required("boxId")
+            val num = param("boxNum")
+            val box = state.byId("boxes", boxId)
+            val price = cashPrice(state, user, boxId, num, param("couponId"))
+            val deduct = if (body.getBooleanValue("useEnergy")) price.getBigDecimal("amountDeduct") else BigDecimal.ZERO
+            val total = price.getBigDecimal("price") - price.getBigDecimal("couponAmount") - deduct
+            val id = state.nextId()
+            JSONObject().fluentPut("id", id.toString()).fluentPut("orderNo", "C$id").fluentPut("userId", user.getLong("id"))
+                .fluentPut("status", 1).fluentPut("boxId", boxId).fluentPut("goodsName", box.getString("name"))
+                .fluentPut("mainImage", box.getString("mainImage")).fluentPut("goodsNum", num?.toIntOrNull() ?: 1)
+                .fluentPut("price", price.getString("price")).fluentPut("deductionPrice", deduct)
+                .fluentPut("couponId", param("couponId")).fluentPut("couponAmount", price.getString("couponAmount"))
+                .fluentPut("totalPrice", total.max(BigDecimal.ZERO).stripTrailingZeros())
+                .fluentPut("expireTime", System.currentTimeMillis() + state.obj("cashPay").getLongValue("payMinutes") * 60_000)
+                .also { state.list("orders").add(it) }
+        }
+        order["reqId"] = "P" + state.nextId()
+        val appId = state.obj("payTypes").getJSONArray("list").map { it as JSONObject }
+            .firstOrNull { it.getInteger("type") == param("payType")?.toIntOrNull() }?.getString("appId") ?: ""
+        mapOf("orderId" to order.getString("id"), "reqId" to order.getString("reqId"), "appId" to appId,
+            "isAppletPay" to if (appId.isEmpty()) 0 else 1)
+    }
+    routes["api/order/cashPayOrderDetail"] = {
+        val order = unpaidOrder(state, user(), required("id"))
+        val coupon = order.getString("couponId")?.takeIf { it != "0" }?.let { id ->
+            mapOf("couponId" to id, "couponAmount" to order.getString("couponAmount"))
+        }
+        mapOf("id" to order.getLong("id"), "detailTitle" to "待付款订单", "currentTime" to System.currentTimeMillis().toString(),
+            "expireTime" to order.getString("expireTime"), "totalPrice" to (order.getBigDecimal("totalPrice") ?: order.getBigDecimal("price")),
+            "orderBase" to mapOf("num" to order.getIntValue("goodsNum")), "couponUserData" to coupon,
+            "blindBoxInfo" to mapOf("id" to order.getString("boxId"), "name" to order.getString("goodsName"),
+                "mainImage" to order.getString("mainImage"), "price" to order.getString("price"),
+                "deductionPrice" to order.getString("deductionPrice"), "deductionEnergyAmount" to order.getString("deductionPrice")))
+    }
+}
+
+private fun unpaidOrder(state: State, user: JSONObject, id: String): JSONObject =
+    state.list("orders").map { it as JSONObject }
+        .firstOrNull { it.getString("id") == id && it.getLong("userId") == user.getLong("id") && it.getIntValue("status") == 1 }
+        ?: throw Refused(NOT_FOUND, "no unpaid order $id")
+
+/** The price of [num] of box [boxId]: its draw button's for that count, else its sale price times the count. */
+private fun boxPrice(state: State, boxId: String, num: String?): BigDecimal {
+    val box = state.byId("boxes", boxId)
+    val count = num?.toIntOrNull() ?: 1
+    return box.getJSONObject("drawButtons")?.getJSONArray("discountList")?.map { it as JSONObject }
+        ?.firstOrNull { it.getIntValue("drawNum") == count }?.getBigDecimal("price")
+        ?: box.getBigDecimal("salePrice").multiply(count.toBigDecimal())
+}
+
+/** The user's unused coupons that have not ended. */
+private fun coupons(state: State, user: JSONObject): List<JSONObject> {
+    val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+    return state.list("coupons").map { it as JSONObject }
+        .filter { it.getLong("userId") == user.getLong("id") && it.getIntValue("status") == 0 && it.getString("endDate") > now }
+}
+
+/** A box purchase's price, the coupon's amount and what the user's stones may take off (a share of the price, at most the balance). */
+private fun cashPrice(state: State, user: JSONObject, boxId: String, num: String?, couponId: String?): JSONObject {
+    val price = boxPrice(state, boxId, num)
+    val coupon = couponId?.takeIf { it.isNotEmpty() && it != "0" }?.let { id ->
+        coupons(state, user).firstOrNull { it.getString("id") == id && it.getBigDecimal("minAmount") <= price }
+            ?: throw Refused(BAD_INPUT, "coupon $id can't be used")
+    }?.getBigDecimal("couponAmount") ?: BigDecimal.ZERO
+    val deduct = (price * state.obj("cashPay").getBigDecimal("deductRate")).min(user.getBigDecimal("balance"))
+        .setScale(2, java.math.RoundingMode.DOWN).stripTrailingZeros()
+    return JSONObject().fluentPut("price", price.toPlainString()).fluentPut("couponAmount", coupon.toPlainString())
+        .fluentPut("amountDeduct", deduct.toPlainString()).fluentPut("energyAmountDeduct", deduct.toPlainString())
 }
 
 /** What a purchase of [num] of box [boxId] still needs beyond the balance, when it needs some. */
@@ -77,7 +158,10 @@ private fun rechargeAmount(state: State, user: JSONObject, code: String, boxId: 
     }
 }
 
-/** A test's own call: the pay service paid order [reqId]; a recharge adds its amount and bonus to the balance. */
+/**
+ * A test's own call: the pay service paid order [reqId]. A recharge adds its amount and bonus to the
+ * balance; a cash order goes on to be sent (status 3).
+ */
 fun markPaid(state: State, reqId: String) = synchronized(state) {
     state.list("rechargeOrders").map { it as JSONObject }.firstOrNull { it.getString("reqId") == reqId && it.getIntValue("status") == 0 }
         ?.let { order ->
@@ -85,6 +169,6 @@ fun markPaid(state: State, reqId: String) = synchronized(state) {
             val user = state.byId("users", order.getLong("userId"))
             user["balance"] = user.getBigDecimal("balance") + order.getBigDecimal("amount") + order.getBigDecimal("givingNum")
         }
-    state.list("cashOrders").map { it as JSONObject }.firstOrNull { it.getString("reqId") == reqId && it.getIntValue("status") == 0 }
-        ?.let { it["status"] = 1 }
+    state.list("orders").map { it as JSONObject }.firstOrNull { it.getString("reqId") == reqId && it.getIntValue("status") == 1 }
+        ?.let { it["status"] = 3 }
 }

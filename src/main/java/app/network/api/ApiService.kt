@@ -39,6 +39,7 @@ import com.zalrotia.mysterykoibox.bean.ComposeBean
 import com.zalrotia.mysterykoibox.bean.ComposePromptBeen
 import com.zalrotia.mysterykoibox.bean.ComposeTargetGoods
 import com.zalrotia.mysterykoibox.bean.ConfirmBindCardResult
+import com.zalrotia.mysterykoibox.bean.CashPayOrderDetailBean
 import com.zalrotia.mysterykoibox.bean.CouponInfoBean
 import com.zalrotia.mysterykoibox.bean.DanMuBean
 import com.zalrotia.mysterykoibox.bean.DebrisExchangeRecordBean
@@ -535,6 +536,10 @@ interface ApiService {
      */
     @POST("api/order/cancelPay")
     suspend fun cancelPay(@Body jsonBody: JSONObject): MBResponse<Any>
+
+    /** An unpaid cash order by its id. */
+    @GET("api/order/cashPayOrderDetail")
+    suspend fun getCashPayOrderDetail(@Query("id") id: Int): MBResponse<CashPayOrderDetailBean>
 
     /**
      * The path carries a V3 suffix that the method name does not. Changing the path string, not

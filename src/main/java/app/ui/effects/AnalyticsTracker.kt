@@ -10,6 +10,7 @@ object AnalyticsTracker {
     fun trackPage(vararg args: Any?) = record("page", args)
     fun trackPageEvent(vararg args: Any?, taName: String? = null) = record("pageEvent", args, " taName=$taName")
     fun trackEvent(vararg args: Any?) = record("event", args)
+    fun reportEvent(vararg args: Any?) = record("reportEvent", args)
     fun trackBoxClick(vararg args: Any?) = record("boxClick", args)
     fun trackBubbleShow(vararg args: Any?) = record("bubbleShow", args)
     fun trackPropClick(vararg args: Any?) = record("propClick", args)

@@ -62,6 +62,18 @@ class BlindBoxDetailBean {
 
     fun boxDeduct(drawNum: Int?, scene: Int?): String? = multiEnergyAmountDeduct
 
+    fun boxDeduct(drawNum: Int?): String? = boxDeduct(drawNum, -1)
+
+    /** The deduction in yuan, or with [type] 2 in stones (one stone takes off one yuan). */
+    fun boxDeduct(drawNum: Int?, scene: Int?, type: Int): String? = boxDeduct(drawNum, scene)
+
+    /** What the line price of [drawNum] boxes is above their price; "0" when it isn't. */
+    fun getDiscountPrice(drawNum: Int?): String {
+        val line = boxPrice(drawNum, true)?.toBigDecimalOrNull() ?: return "0"
+        val sale = boxPrice(drawNum)?.toBigDecimalOrNull() ?: return "0"
+        return (line - sale).takeIf { it.signum() > 0 }?.toPlainString() ?: "0"
+    }
+
     fun boxDeductVisiable(scene: Int): Boolean =
         (multiEnergyAmountDeduct?.toBigDecimalOrNull()?.signum() ?: 0) > 0
 

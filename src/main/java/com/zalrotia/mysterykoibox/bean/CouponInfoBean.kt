@@ -1,3 +1,10 @@
 package com.zalrotia.mysterykoibox.bean
 
-class CouponInfoBean
+/** A coupon of the user: [id] as the server lists it ([couponId] as the coupon page hands it back). */
+class CouponInfoBean {
+    var id: Long? = null
+    var couponId: Long? = null
+    var couponAmount: String? = null
+    /** "yyyy-MM-dd HH:mm:ss" or epoch ms. */
+    var endDate: String? = null
+}

@@ -19,26 +19,26 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.koifish.R
-import com.zalrotia.mysterybox.bean.AMBoxCashPay
-import com.zalrotia.mysterybox.bean.BannerItem
-import com.zalrotia.mysterybox.bean.BlindBoxDetailBean
-import com.zalrotia.mysterybox.bean.CouponInfoBean
-import com.zalrotia.mysterybox.bean.DialogBusinessBean
-import com.zalrotia.mysterybox.bean.PageCode
-import com.zalrotia.mysterybox.bean.PayTypeBean
-import com.zalrotia.mysterybox.bean.PayTypeTipBean
-import com.zalrotia.mysterybox.bean.SubstitutionOrderBean
-import com.zalrotia.mysterybox.databinding.ActivityCashpayOrderDetailBinding
+import com.zalrotia.mysterykoibox.bean.AMBoxCashPay
+import com.zalrotia.mysterykoibox.bean.BannerItem
+import com.zalrotia.mysterykoibox.bean.BlindBoxDetailBean
+import com.zalrotia.mysterykoibox.bean.CouponInfoBean
+import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
+import com.zalrotia.mysterykoibox.bean.PageCode
+import com.zalrotia.mysterykoibox.bean.PayTypeBean
+import com.zalrotia.mysterykoibox.bean.PayTypeTipBean
+import com.zalrotia.mysterykoibox.bean.SubstitutionOrderBean
+import com.zalrotia.mysterykoibox.databinding.ActivityCashpayOrderDetailBinding
 import com.zalrotia.mysterybox.dialog.SelectPayTypeDialog
 import com.zalrotia.mysterykoibox.event.EventKeys as LiveEventKeys
 import com.zalrotia.mysterybox.ext.PriceFormatter
 import app.config.AppSettings as AppConfig
 import app.config.Navigator as AppRouter
-import com.zalrotia.mysterybox.manager.AppSession
+import app.config.LoginChecker as AppSession
 import app.config.ConfigManager as FeatureSwitch
 import app.config.Navigator as RouteUrlBuilder
-import com.zalrotia.mysterybox.manager.UserState
-import com.zalrotia.mysterybox.ui.banner.binder.BannerItemBinder
+import app.config.AppSettings as UserState
+import app.shared.core.ui.shop.binder.BannerItemBinder
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 import com.zalrotia.mysterybox.ui.message.MessageHelper
@@ -47,7 +47,7 @@ import com.zalrotia.mysterybox.ui.mine.dialog.BindPhoneDialog
 import com.zalrotia.mysterybox.ui.pay.ChargeHintDialog
 import com.zalrotia.mysterybox.ui.pay.adapter.PayTypeAdapter
 import com.zalrotia.mysterybox.ui.replace.dialog.ReplaceRefreshDialog
-import com.zalrotia.mysterybox.util.AnalysisUtils
+import app.ui.effects.AnalyticsTracker as AnalysisUtils
 import com.zalrotia.mysterybox.util.DateUtils
 import app.ui.effects.DialogUtils
 import com.zalrotia.mysterybox.util.TextHelper
@@ -167,11 +167,11 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
     var footView: View? = null
     private var firstResume = true//是否第一次加载页面
 
-    override val pageName: String
-        get() = "现金支付订单页"
+    override fun getPageName(): String =
+        "现金支付订单页"
 
-    override val pageCode: String
-        get() = PageCode.CASH_PAY_PAGE.code
+    override fun getPageCode(): String =
+        PageCode.CASH_PAY_PAGE.code
 
     override fun getLayoutId(): Int {
         return R.layout.activity_cashpay_order_detail
@@ -226,7 +226,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         // and the process model are still set up below.
         try {
             if (!trackData.isNullOrEmpty()) {
-                boxCashPay = Gson().fromJson(trackData, AMBoxCashPay::class.java)
+                boxCashPay = Gson().fromJson(URLDecoder.decode(trackData, "UTF-8"), AMBoxCashPay::class.java)
             }
             when (fromWhere) {
                 "1", "3" -> {
@@ -306,7 +306,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         viewModel.blindBoxDetailData.observe(this) { bean ->
             binding.tvBoxPrice.text = PriceFormatter.formatPrice(bean.boxPrice(drawNum?.toIntOrNull() ?: 0))
             val originalPrice = PriceFormatter.formatPrice(
-                bean.boxPrice(drawNum?.toIntOrNull() ?: 0, original = true)
+                bean.boxPrice(drawNum?.toIntOrNull() ?: 0, isLinyPrice = true)
             )
             binding.tvOriginalPrice.text = originalPrice
             if (!originalPrice.isNullOrEmpty() && originalPrice != "0") {
@@ -343,7 +343,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 binding.tvCouponAmount.text = "暂无可用"
                 stopCouponTimer()
                 binding.tvCouponAmount.setTextColor(
-                    ContextCompat.getColor(this, com.xy.track.R.color.color_999999)
+                    ContextCompat.getColor(this, R.color.color_999999)
                 )
                 viewModel.loadBoxPrice(boxId, drawNum.toString(), "0")
             }
@@ -383,7 +383,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                     binding.tvPay.isEnabled = false
                 }
             } else {
-                binding.tvPay.isEnabled = bean.lockPayButton != 1
+                binding.tvPay.isEnabled = bean.lockPayButton != 1 && binding.cbAgreement.isChecked
             }
         }
         LiveEventBus.get(LiveEventKeys.payTypeRefresh, Int::class.java)
@@ -538,7 +538,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 dialog.arguments = Bundle().apply {
                     putString("content", bean.description)
                 }
-                dialog.setCallback { finish() }.showDialog(this)
+                dialog.apply { callback = { finish() } }.showInActivity(this)
                 AnalysisUtils.reportEvent("", "15")
             } else {
                 substitutionOrder?.orderNos = bean.orderNos
@@ -697,7 +697,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                         }
                     }
                     dialog.setSelectedIndex(selectedPayIndex)
-                    dialog.showDialog(this)
+                    dialog.showInActivity(this)
                 }
             }
         }
@@ -705,7 +705,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         // Every touch is passed to each helper, and false is returned so the scroll view still
         // scrolls.
         binding.scrollView.setOnTouchListener { v, event ->
-            for (helper in touchHelpers) {
+            for (helper in floatViewList) {
                 helper.onTouch(v, event)
             }
             false
@@ -732,7 +732,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         }
         binding.tvBoxPrice.text = boxPrice
         val originalPrice = PriceFormatter.formatPrice(
-            boxData.boxPrice(drawNum?.toIntOrNull() ?: 0, original = true)
+            boxData.boxPrice(drawNum?.toIntOrNull() ?: 0, isLinyPrice = true)
         )
         binding.tvOriginalPrice.text = originalPrice
         if (!originalPrice.isNullOrEmpty() && originalPrice != "0") {
@@ -867,9 +867,9 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 // When the coupon expires, the coupon is reloaded after the dialog callback, which
                 // refreshes the price through couponData.
                 stopCouponTimer()
-                PayTipDialog().setCallback {
+                PayTipDialog().apply { callback = {
                     viewModel.loadCoupon(boxId, drawNum ?: "1")
-                }.showDialog(this@CashPayOrderDetailActivity)
+                } }.showInActivity(this@CashPayOrderDetailActivity)
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -927,30 +927,30 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
     override fun onBackPressed() {
         when (fromWhere) {
             "4" -> {
-                setDialogPage("subDiffPayPage")
+                displayPage("subDiffPayPage")
                 viewModel.showPageDialog("subDiffPayPage", "back",
                     DialogBusinessBean().apply {
-                        setGoodsId(goodsId )
-                        setDiffPrice( diffPrice)
+                        this.goodsId = this@CashPayOrderDetailActivity.goodsId
+                        this.diffPrice = this@CashPayOrderDetailActivity.diffPrice
                     }, 0, true)
             }
 
             "2" -> {
-                setDialogPage("boxUnPayPage")
+                displayPage("boxUnPayPage")
                 viewModel.showPageDialog("boxUnPayPage", "back",
                     DialogBusinessBean().apply {
-                        setBoxId(boxId)
-                        setDrawType(drawNum)
-                        setOrderPayId(orderId)
+                        this.boxId = this@CashPayOrderDetailActivity.boxId
+                        drawType = drawNum
+                        orderPayId = orderId
                     }, 0, true)
             }
 
             else -> {
-                setDialogPage("boxPayDirectConfirmPage")
+                displayPage("boxPayDirectConfirmPage")
                 viewModel.showPageDialog("boxPayDirectConfirmPage", "back",
                     DialogBusinessBean().apply {
-                        setBoxId( boxId)
-                        setDrawType( drawNum)
+                        this.boxId = this@CashPayOrderDetailActivity.boxId
+                        drawType = drawNum
                     }, 0, true)
             }
         }

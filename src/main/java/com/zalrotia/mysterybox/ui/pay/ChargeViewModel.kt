@@ -65,12 +65,13 @@ open class ChargeViewModel(application: Application) : MBBaseViewModel(applicati
     fun payOrder(body: JSONObject, onOrder: (ChargePayBean) -> Unit) =
         launchRequest({ ApiService.payOrder(body) }, { it?.let(onOrder) }, { ToastUtils.show(it.msg) }, true)
 
-    /** Asks the server whether the order is paid; a paid one reloads the user's balance. */
-    fun loadPayResult(reqId: String, isAppletPay: Int) =
+    /** Asks the server whether the order is paid ([onResult]); a paid one reloads the user's balance. */
+    fun loadPayResult(reqId: String, isAppletPay: Int, onResult: (PayResult) -> Unit = {}) =
         launchRequest({ ApiService.getPayResult(reqId, isAppletPay) }, { result ->
             result ?: return@launchRequest
             if (result.status == 1) LoginChecker.refreshState()
             ToastUtils.show(getApplication<Application>().getString(if (result.status == 1) R.string.pay_paid else R.string.pay_unpaid))
             payResultLiveData.value = result
+            onResult(result)
         })
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import app.config.Navigator
 import app.koi.common.dialog.priority.DialogInterceptor
+import app.koi.common.view.FloatTouchListener
 import com.xy.track.ui.IPoint
 import com.xy.xkoiframework.base.XBaseActivity
 import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
@@ -23,6 +24,9 @@ abstract class MBBaseActivity<VB : ViewDataBinding, VM : MBBaseViewModel> : XBas
     private val handler = Handler(Looper.getMainLooper())
 
     override fun initVariableId(): Int = 27
+
+    /** The page's float views; they follow the touches of its scrolling content. */
+    val floatViewList: MutableList<FloatTouchListener> = mutableListOf()
 
     /** The page whose server dialogs the page asks for. */
     var displayedPage = ""
