@@ -15,5 +15,6 @@ class SysConfigBean {
     var refund_switch: String? = null
     var shop_page_top_left_text: String? = null
     var warehouse_page_banner_switch: Int? = null
+    var webp_goods: String? = null
     var youngster_switch_show: String? = null
 }

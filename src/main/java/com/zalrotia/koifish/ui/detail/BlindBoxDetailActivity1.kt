@@ -959,6 +959,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         binding.layoutTop.layoutRecharge.visibility =
             if (ConfigManager.getSwitch("payMoney01") == 1) View.VISIBLE else View.GONE
         blindBoxDetailUtil.initViews(binding)
+        LoadGoodsWebpCoroutine.load(this)
         binding.tvTopText.text = SpannableHelper.format(this, AppSettings.getConfig().box_detail_top_text)
         boxId?.let {
             viewModel.loadBarrage(it)

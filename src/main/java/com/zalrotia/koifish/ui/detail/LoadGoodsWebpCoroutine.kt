@@ -1,7 +1,7 @@
 package com.zalrotia.koifish.ui.detail
 
 import app.config.AppSettings
-import app.platform.base.ui.image.ViewBindingHelper
+import core.platform.base.support.binding.ViewBindingHelper
 
 object LoadGoodsWebpCoroutine {
 

@@ -5,7 +5,12 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.platform.base.listener.WebpCallback
+import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.math.BigDecimal
 
@@ -97,6 +102,25 @@ object ViewBindingHelper {
     @JvmStatic
     fun loadAnimatedImage(view: ImageView, assetName: String) {
         Glide.with(view).load("file:///android_asset/$assetName").into(view)
+    }
+
+    /** An animated webp from [url]; its drawable goes to [callback], playing only with [autoPlay]. */
+    @JvmStatic
+    fun loadWebp(view: ImageView, url: String?, autoPlay: Boolean, callback: WebpCallback?) {
+        if (url.isNullOrEmpty()) return
+        Glide.with(view).load(url).into(object : CustomViewTarget<ImageView, Drawable>(view) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                view.setImageDrawable(resource)
+                if (resource is WebpDrawable) {
+                    if (autoPlay) resource.start() else resource.stop()
+                    callback?.onWebpLoaded(resource)
+                }
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+            override fun onResourceCleared(placeholder: Drawable?) = view.setImageDrawable(placeholder)
+        })
     }
 
     /** The probability badge: the image's level is the goods' probability grade. */
