@@ -20,6 +20,7 @@ typealias Handler = Call.() -> Any?
 /** Adds a route file's endpoints (path without leading "/" -> handler) to the table. */
 private val ROUTE_FILES: List<(MutableMap<String, Handler>) -> Unit> = listOf(
     ::userRoutes,
+    ::homeRoutes,
     ::detailRoutes,
     ::depositRoutes,
     ::payRoutes,
