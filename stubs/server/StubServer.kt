@@ -27,6 +27,7 @@ private val ROUTE_FILES: List<(MutableMap<String, Handler>) -> Unit> = listOf(
     ::operationRoutes,
     ::orderRoutes,
     ::shopRoutes,
+    ::mineRoutes,
 )
 
 const val OK = 200

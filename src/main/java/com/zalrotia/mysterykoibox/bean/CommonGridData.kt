@@ -1,3 +1,10 @@
 package com.zalrotia.mysterykoibox.bean
 
-class CommonGridData
+/** A cell of the mine page's function menu: what it shows, its mark and the link it opens. */
+class CommonGridData {
+    var keyword: String? = null
+    var title: String? = null
+    var icon: String? = null
+    var linkUrl: String? = null
+    var kkCornerResourceVo: CornerMarkBean? = null
+}

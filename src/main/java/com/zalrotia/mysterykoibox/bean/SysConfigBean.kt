@@ -5,7 +5,9 @@ class SysConfigBean {
     var blind_box_coupon_overdue_blink_seconds: Long? = null
     var box_detail_about_slither: String? = null
     var box_detail_top_text: String? = null
+    var energy_detail_url: String? = null
     var home_music_url: String? = null
+    var integral_detail_url: String? = null
     var new_remote_address_switch: String? = null
     var new_yq_address_switch: String? = null
     var page_bottom_text_recharge_json: String? = null

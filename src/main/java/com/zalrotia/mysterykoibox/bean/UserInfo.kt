@@ -16,4 +16,5 @@ class UserInfo : BaseObservable() {
     var waitSendCount: Int? = null
     var waitReceiveCount: Int? = null
     var afterSaleCount: Int = 0
+    var overdueRollingNotice: List<String>? = null
 }

@@ -15,6 +15,7 @@ import com.zalrotia.mysterykoibox.bean.SysConfigBean
 import com.zalrotia.mysterykoibox.databinding.MainBinding
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
+import com.zalrotia.mysterykoibox.ui.mine.MineFragment
 import com.zalrotia.mysterykoibox.ui.order.BoxOrderFragment
 import com.zalrotia.mysterykoibox.ui.shop.ShopFragment
 
@@ -31,6 +32,7 @@ class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
         Tab("boxHome", "首页") { HomeFragmentImmersive() },
         Tab("shop", "商城") { ShopFragment() },
         Tab("store", "仓库") { BoxOrderFragment() },
+        Tab("mine", "我的") { MineFragment() },
     )
 
     private val handler = Handler(Looper.getMainLooper())

@@ -20,7 +20,7 @@ import com.zalrotia.mysterykoibox.ui.mine.adapter.CommonGridAdapter
 import com.zalrotia.mysterykoibox.ui.mine.dialog.OrderExceptionTipsDialog
 import com.xy.xkoiframework.extensions.setSingleClick
 import com.zalrotia.mysterykoibox.event.EventKeys
-import app.core.common.ui.banner.binder.BannerItemBinder
+import app.shared.core.ui.shop.binder.BannerItemBinder
 import app.config.AppSettings as AppConfig
 import app.config.AppSettings
 import app.config.AppSettings2
@@ -94,7 +94,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun initView() {
-        setOperationPageCode("userCenterPage")
+        operationPageCode = "userCenterPage"
         gridAdapter = CommonGridAdapter()
 
         bannerAdapter = BaseBinderAdapter()
@@ -110,40 +110,40 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             bannerCloseIV?.visibility = View.GONE
         }
 
-        binding.rvGrid.adapter = gridAdapter
+        binding.mineFunctionRecyclerview.adapter = gridAdapter
         // "index" picks the order tab: 0 all or in transit, 1 to 4 for the later states.
-        binding.tvAllOrder.setSingleClick {
+        binding.tvMineOrder.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["index"] = "0"
             Navigator.navigate("/app/GoodsOrder".buildRoute(params))
         }
-        binding.llTransit.setSingleClick {
+        binding.llOrderDfk.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["index"] = "0"
             Navigator.navigate("/app/GoodsOrder".buildRoute(params))
         }
-        binding.llWaitingDistribution.setSingleClick {
+        binding.llOrderDfh.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["index"] = "1"
             Navigator.navigate("/app/GoodsOrder".buildRoute(params))
         }
-        binding.llOutbound.setSingleClick {
+        binding.llOrderDsh.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["index"] = "2"
             Navigator.navigate("/app/GoodsOrder".buildRoute(params))
         }
-        binding.llChecking.setSingleClick {
+        binding.llOrderYwc.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["index"] = "3"
             Navigator.navigate("/app/GoodsOrder".buildRoute(params))
         }
-        binding.llReceived.setSingleClick {
+        binding.layoutAfterSale.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["index"] = "4"
             Navigator.navigate("/app/GoodsOrder".buildRoute(params))
         }
 
-        binding.llRechargeStone.setSingleClick {
+        binding.llMineStone.setSingleClick {
             // With boxPaySwitch 0, a logged-out tap does nothing. Any other value opens the web
             // page, passing "" when the URL config is absent.
             if (ConfigManager.getInt("boxPaySwitch") == 0) {
@@ -159,14 +159,14 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
                 Navigator.navigate("/app/WebActivity".buildRoute(params))
             }
         }
-        binding.llRechargeIntegral.setSingleClick {
+        binding.llMineIntegral.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
             params["url"] = AppConfig.getString("integral_detail_url") ?: ""
             params["title"] = getString(R.string.integral)
             Navigator.navigate("/app/WebActivity".buildRoute(params))
         }
 
-        binding.ivSetting.setSingleClick {
+        binding.imgSetting.setSingleClick {
             Navigator.navigate("/app/SettingActivity".buildRoute())
         }
 
@@ -184,10 +184,10 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         LiveEventBus.get(EventKeys.userInfoKey(), UserInfo::class.java).observe(this) {
             viewModel.userInfo.set(it)
             if (!it.overdueRollingNotice.isNullOrEmpty()) {
-                binding.fsvMine.setTextList(it.overdueRollingNotice)
+                binding.tvTips.setTextList(it.overdueRollingNotice)
                 // Each notice line stays 3000 ms before scrolling.
-                binding.fsvMine.setTextStillTime(3000L)
-                binding.fsvMine.startAutoScroll()
+                binding.tvTips.setTextStillTime(3000L)
+                binding.tvTips.startAutoScroll()
             }
         }
         //弹窗
@@ -216,9 +216,9 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             gridAdapter?.setNewInstance(it)
 
             if (it.isNotEmpty()) {
-                binding.gridContainer.visibility = View.VISIBLE
+                binding.layoutFunction.visibility = View.VISIBLE
             } else {
-                binding.gridContainer.visibility = View.GONE
+                binding.layoutFunction.visibility = View.GONE
             }
         }
 
@@ -228,7 +228,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             }
         }
 
-        LiveEventBus.get("EVENT_UNREAD_MSG_KEY").observeSticky(this) { enable ->
+        LiveEventBus.get<Any>("EVENT_UNREAD_MSG_KEY").observeSticky(this) { enable ->
             cornerMarkEnabled = enable as Boolean
             gridAdapter?.data?.forEachIndexed { index, item ->
                 if (item.keyword == "customerService") {
@@ -275,7 +275,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
     override fun onPause() {
         super.onPause()
         // Auto-scroll is stopped while paused and restarted in onResume.
-        binding.fsvMine.stopAutoScroll()
+        binding.tvTips.stopAutoScroll()
     }
 
     private var firstResume = true
@@ -294,7 +294,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             viewModel.loadOrderData()
             viewModel.loadUserStatus(LoginChecker.getUserInfo().id)
         }
-        binding.fsvMine.startAutoScroll()
+        binding.tvTips.startAutoScroll()
         // Banners are requested only when none are held, so a resume does not refetch a list
         // already shown.
         if (viewModel.bannerList.value.isNullOrEmpty()) {
