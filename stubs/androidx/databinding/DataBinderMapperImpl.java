@@ -4,11 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // TEMP until the app mapper is in the build: found by name.
-        try {
-            addMapper((DataBinderMapper) Class.forName("com.zalrotia.mysterykoibox.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        addMapper(new com.zalrotia.mysterykoibox.DataBinderMapperImpl());
     }
 }

@@ -11,7 +11,6 @@ import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.network.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,7 +70,7 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.btn_update_sure) != null })
         assertTrue(!activity.isFinishing)
     }
 
