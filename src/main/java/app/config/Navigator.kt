@@ -26,6 +26,7 @@ object Navigator {
         "/app/BlindBoxDetailActivity1" to "com.zalrotia.koifish.ui.detail.BlindBoxDetailActivity1",
         "/app/LuckyActivity" to "com.zalrotia.mysterykoibox.ui.open.LuckyActivity",
         "/app/HomeStoreActivity" to "com.zalrotia.mysterykoibox.ui.order.HomeStoreActivity",
+        "/app/GoodsOrder" to "com.zalrotia.mysterykoibox.ui.order.GoodsOrderActivity",
         "/app/ChargeActivity" to "com.zalrotia.mysterybox.ui.pay.ChargeActivity",
         "/app/CashPayOrderDetailActivity" to "com.zalrotia.mysterybox.ui.cashpay.CashPayOrderDetailActivity",
         "/app/DepositListActivity" to "com.zalrotia.mysterybox.ui.bank.DepositListActivity",

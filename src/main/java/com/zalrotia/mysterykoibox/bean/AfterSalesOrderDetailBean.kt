@@ -1,3 +1,10 @@
 package com.zalrotia.mysterykoibox.bean
 
-class AfterSalesOrderDetailBean
+/** One goods of an after-sale order. */
+class AfterSalesOrderDetailBean {
+    var mainImage: String? = null
+    var goodsName: String? = null
+    var statusDescription: String? = null
+    var goodsNum: Int = 0
+    var orderAbnormalStatus: Boolean = false
+}

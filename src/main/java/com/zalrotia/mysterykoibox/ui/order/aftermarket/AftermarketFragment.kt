@@ -7,12 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.AftermarketOrderBean
+import com.zalrotia.mysterykoibox.bean.BlindBoxListItemBean
 import com.zalrotia.mysterykoibox.databinding.FragmentAftermarketBinding
 import com.zalrotia.mysterykoibox.manager.trackRecyclerView
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.order.BoxOrderFragment
-import e.r.a.b.c.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 
 class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, AftermarketViewModel>() {
 
@@ -34,9 +35,9 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
         binding.rvOrder.adapter = adapter
 
         binding.refreshLayout.apply {
-            D { refreshData(it) }
-            z(true)
-            C { loadMore(it) }
+            setOnRefreshListener { refreshData(it) }
+            setEnableLoadMore(true)
+            setOnLoadMoreListener { loadMore(it) }
         }
 
         // Both lists share one outer scroll container and leave the scrolling to it.
@@ -66,7 +67,7 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
         // nothing.
         val fragment = this.parentFragment?.parentFragment as? BoxOrderFragment
         fragment?.floatViewList?.forEach {
-            it.handleTouch(view, event)
+            it.onTouch(view, event)
         }
         // Returning false leaves the event unconsumed, so the scroll view still scrolls normally.
         return false
@@ -85,11 +86,11 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
         // On a refresh, the loaded page replaces the list rather than extending it.
         if (refreshing) {
             adapter.setList(list)
-            binding.refreshLayout.o()
-            binding.refreshLayout.z(true)
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.setEnableLoadMore(true)
             // Fewer than a full page means there is no more data
             if ((list?.size ?: 0) < 20) {
-                binding.refreshLayout.n()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 activity?.javaClass?.simpleName?.let { viewModel.requestRecommendList(it) }
             }
         } else {
@@ -101,18 +102,18 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
                         adapter.addData(list)
                     }
                 }
-                binding.refreshLayout.n()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 activity?.javaClass?.simpleName?.let { viewModel.requestRecommendList(it) }
             } else {
                 // A size of at least 20 can only come from a non-null list, so the assertion holds
                 // here.
                 adapter.addData(list!!)
-                binding.refreshLayout.j()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
 
-    private fun showRecommendList(list: List<Any?>?) {
+    private fun showRecommendList(list: List<BlindBoxListItemBean.Record>?) {
         if (list.isNullOrEmpty()) {
             binding.recommendTitle.visibility = View.GONE
             binding.rvRecommend.visibility = View.GONE
@@ -144,7 +145,7 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
         if (firstLoad) {
             firstLoad = false
             refreshing = true
-            binding.refreshLayout.B(false)
+            binding.refreshLayout.setNoMoreData(false)
             viewModel.requestOrderList(true, true)
         }
     }

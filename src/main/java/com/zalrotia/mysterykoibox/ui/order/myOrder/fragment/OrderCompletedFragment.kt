@@ -80,12 +80,12 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
         binding.rvOrder.layoutManager = LinearLayoutManager(requireActivity())
         mCompletedAdapter = createAdapter()
         binding.rvOrder.adapter = mCompletedAdapter
-        binding.refreshLayout.D {
+        binding.refreshLayout.setOnRefreshListener {
             reload()
         }
-        binding.refreshLayout.C {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Loading more asks for the page after the last one observed.
-            viewModel.loadOrders(status, page +1)
+            viewModel.loadOrderList(status, page +1)
         }
 
         binding.rvGuessYouLike.apply {
@@ -94,7 +94,7 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
     }
 
     override fun initViewObservable() {
-        viewModel.ordersLiveData().observe(this) {
+        viewModel.orderListData().observe(this) {
             page = viewModel.currentPage()
             // Page 1 replaces the whole list and later pages append, with the page taken from the
             // view model rather than from the request.
@@ -115,24 +115,24 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
                 handler.removeCallbacksAndMessages(null)
             }
 
-            binding.refreshLayout.o()
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // 20 is taken as a full page. A full page means more may follow, so the guess-you-like
             // section stays hidden until a shorter page arrives.
-            binding.refreshLayout.z(it.size == 20)
+            binding.refreshLayout.setEnableLoadMore(it.size == 20)
             if (it.size == 20) {
                 binding.layoutGuessYouLike.visibility = View.GONE
             } else {
                 if (guessYouLikeAdapter?.data.isNullOrEmpty()) {
                     activity?.let {
-                        viewModel.trackPage(it.javaClass.simpleName)
+                        viewModel.loadGuessYouLike(it.javaClass.simpleName)
                     }
                 } else {
                     binding.layoutGuessYouLike.visibility = View.VISIBLE
                 }
             }
         }
-        viewModel.guessLikeLiveData().observe(this) { boxes ->
+        viewModel.guessYouLikeData().observe(this) { boxes ->
             if (boxes.isNullOrEmpty()) {
                 binding.layoutGuessYouLike.visibility = View.GONE
                 val footerView = layoutInflater.inflate(R.layout.view_goods_foot, null, false)
@@ -189,6 +189,6 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
 
     private fun reload() {
         page = 1
-        viewModel.loadOrders(status, page)
+        viewModel.loadOrderList(status, page)
     }
 }

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.OrderBean
+import com.zalrotia.mysterykoibox.bean.BlindBoxListItemBean
 import app.config.AppSettings
 import com.zalrotia.mysterykoibox.databinding.FragmentGoodsOrderDetailBinding
 import com.zalrotia.mysterykoibox.event.EventKeys
@@ -25,7 +26,7 @@ import com.zalrotia.mysterykoibox.ui.order.OrderViewModel
 import com.zalrotia.mysterykoibox.ui.order.myOrder.adapter.WaitPayAdapter
 import app.ui.effects.DialogUtils
 import com.zalrotia.mysterykoibox.view.EmptyView
-import e.r.a.b.c.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 
 class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, OrderViewModel>() {
 
@@ -83,16 +84,16 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         binding.rvOrder.layoutManager = LinearLayoutManager(requireActivity())
         waitPayAdapter = createAdapter()
         binding.rvOrder.adapter = waitPayAdapter
-        binding.refreshLayout.D { refreshLayout: f_2 -> onRefresh(refreshLayout) }
-        binding.refreshLayout.C { refreshLayout: f_2 -> onLoadMore(refreshLayout) }
+        binding.refreshLayout.setOnRefreshListener { refreshLayout: f_2 -> onRefresh(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: f_2 -> onLoadMore(refreshLayout) }
 
         binding.rvGuessYouLike.trackExposure()
     }
 
     override fun initViewObservable() {
         viewModel.orderListData().observe(this) { data: List<OrderBean.Order> -> onOrdersChanged(data) }
-        viewModel.guessYouLikeData().observe(this) { list: List<OrderBean.Order>? -> onOrderListLoaded(list) }
-        LiveEventBus.get(EventKeys.refreshOrderKey()).observe(
+        viewModel.guessYouLikeData().observe(this) { list: List<BlindBoxListItemBean.Record>? -> onOrderListLoaded(list) }
+        LiveEventBus.get<Int>(EventKeys.refreshOrderKey()).observe(
             this
         ) { integer: Int ->
             onRefreshEvent(
@@ -128,9 +129,9 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         } else {
             handler.removeCallbacksAndMessages(null)
         }
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
-        binding.refreshLayout.z(data.size == 20)
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        binding.refreshLayout.setEnableLoadMore(data.size == 20)
         // A full page of 20 suggests more orders exist, so guess-you-like stays hidden until the
         // order list is short.
         if (data.size == 20) {
@@ -148,7 +149,7 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         }
     }
 
-    private fun onOrderListLoaded(lstGoods: List<OrderBean.Order>?) {
+    private fun onOrderListLoaded(lstGoods: List<BlindBoxListItemBean.Record>?) {
         // With no recommendations, the footer goes on the order list instead of the guess-you-like
         // list.
         if (lstGoods == null || lstGoods.isEmpty()) {

@@ -35,7 +35,7 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
         fun create(orderStatus: OrderStatus): OrderWaitReceiveFragment =
             OrderWaitReceiveFragment().apply {
                 val bundle = Bundle()
-                bundle.putInt("status", orderStatus.getStatus())
+                bundle.putInt("status", orderStatus.status)
                 this.arguments = bundle
             }
     }
@@ -45,13 +45,13 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
     override fun initView() {
         // A missing argument falls back to status 0.
         status = arguments?.getInt("status") ?: 0
-        binding.rvOrderList.layoutManager = LinearLayoutManager(requireActivity())
+        binding.rvOrder.layoutManager = LinearLayoutManager(requireActivity())
         waitReceiveAdapter = createAdapter()
-        binding.rvOrderList.adapter = waitReceiveAdapter
-        binding.refreshLayout.D {
+        binding.rvOrder.adapter = waitReceiveAdapter
+        binding.refreshLayout.setOnRefreshListener {
             reloadFirstPage()
         }
-        binding.refreshLayout.C {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadOrderList(status, page + 1)
         }
         binding.rvGuessYouLike.attachAnalysis()
@@ -59,8 +59,8 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
 
     override fun initViewObservable() {
         viewModel.apply {
-            getOrderList().observe(this@OrderWaitReceiveFragment) { orders ->
-                page = getCurrentPage()
+            orderListData().observe(this@OrderWaitReceiveFragment) { orders ->
+                page = currentPage()
                 if (page == 1) {
                     waitReceiveAdapter.setList(orders)
                 } else {
@@ -75,9 +75,9 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
                 } else {
                     handler.removeCallbacksAndMessages(null)
                 }
-                binding.refreshLayout.o()
-                binding.refreshLayout.j()
-                binding.refreshLayout.z(orders.size == 20)
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.setEnableLoadMore(orders.size == 20)
                 // A full page of 20 means more orders may follow, so recommendations stay hidden;
                 // a shorter page is the end of the list, and recommendations are fetched only if
                 // none are loaded yet.
@@ -89,7 +89,7 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
                     binding.layoutGuessYouLike.visibility = View.VISIBLE
                 }
             }
-            getGuessYouLikeList().observe(this@OrderWaitReceiveFragment) {
+            guessYouLikeData().observe(this@OrderWaitReceiveFragment) {
                 // With no recommendations, the order list gets the plain footer instead.
                 if (it.isNullOrEmpty()) {
                     binding.layoutGuessYouLike.visibility = View.GONE
@@ -103,7 +103,7 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
                 } else {
                     waitReceiveAdapter.removeAllFooterView()
                     binding.layoutGuessYouLike.visibility = View.VISIBLE
-                    binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(getGuessYouLikeSpanCount(), 1)
+                    binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(spanCount(), 1)
                     // A new adapter is built on every non-empty result, replacing the previous
                     // recommendations.
                     blindBoxAdapter = BlindBoxListAdapter()

@@ -53,7 +53,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
 
         binding.refreshLayout.setOnLoadMoreListener {
             // 加载下一页
-            viewModel.loadOrders(status, page + 1)
+            viewModel.loadOrderList(status, page + 1)
         }
 
         trackExposure(binding.rvGuessYouLike)
@@ -87,12 +87,12 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
 
     override fun initViewObservable() {
         // 观察订单列表数据
-        viewModel.ordersLiveData.observe(this) { orders ->
+        viewModel.orderListData().observe(this) { orders ->
             onOrdersLoaded(orders)
         }
 
         // 观察推荐数据
-        viewModel.recommendLiveData.observe(this) { list ->
+        viewModel.guessYouLikeData().observe(this) { list ->
             if (list.isNullOrEmpty()) {
                 binding.layoutGuessYouLike.visibility = View.GONE
 
@@ -103,7 +103,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
                 waitSendAdapter.removeAllFooterView()
 
                 binding.layoutGuessYouLike.visibility = View.VISIBLE
-                binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(viewModel.spanCount, 1)
+                binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(viewModel.spanCount(), 1)
 
                 // Each recommendation update builds a new adapter, replacing the previous one.
                 blindBoxAdapter = BlindBoxListAdapter()
@@ -125,7 +125,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
     private fun onOrdersLoaded(orders: List<OrderBean.Order>) {
         // Page comes from the view model's current page, so the next load-more asks for the page
         // after the one it reports as loaded.
-        page = viewModel.currentPage
+        page = viewModel.currentPage()
         val adapter = waitSendAdapter
 
         // Page 1 replaces the list; any later page is appended to it.
@@ -161,7 +161,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
             // Recommendations are requested only while none are held; later short pages just show
             // the ones already loaded.
             if (blindBoxAdapter?.data.isNullOrEmpty()) {
-                activity?.let { viewModel.loadRecommend(it.javaClass.simpleName) }
+                activity?.let { viewModel.loadGuessYouLike(it.javaClass.simpleName) }
             } else {
                 binding.layoutGuessYouLike.visibility = View.VISIBLE
             }
@@ -194,7 +194,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
      */
     fun reloadFirstPage() {
         page = 1
-        viewModel.loadOrders(status, page)
+        viewModel.loadOrderList(status, page)
     }
 
     val handler = object : Handler(Looper.getMainLooper()) {
