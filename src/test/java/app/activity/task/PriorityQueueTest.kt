@@ -1,20 +1,31 @@
 package app.activity.task
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.ui.effects.UpdateDialogHelper
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.AppUpdateBean
+import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
+import com.zalrotia.mysterykoibox.databinding.MainBinding
+import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
+import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
+import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PriorityQueueTest {
+
+    class HostActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
+        override fun getLayoutId(): Int = R.layout.main
+    }
 
     private fun update(type: Int) = AppUpdateBean().apply {
         title = "v2.0"
@@ -22,30 +33,43 @@ class PriorityQueueTest {
         updateType = type
     }
 
-    private fun mainWith(vararg tasks: BaseTask): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tasks.forEach { activity.addPriorityDialog(it) }
-        activity.showPriorityDialog()
-        return activity
+    private fun counting(counter: IntArray) = ImmediateTask().apply { onFinish = { counter[0]++ } }
+
+    @Test
+    fun aQueuedDialogRunsBeforeALowerTaskWhichRunsWhenItIsDismissed() {
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val runs = intArrayOf(0)
+        host.addPriorityDialog(counting(runs))
+        host.showOperationData(listOf(OperationDialogListBean()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = host.supportFragmentManager.findFragmentByTag("OperationDialog") as OperationDialog
+        assertEquals(0, runs[0])
+
+        dialog.requireDialog().findViewById<View>(R.id.ivClose).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, runs[0])
     }
 
     @Test
-    fun queuedTasksRunByPriorityTheNextWhenOneFinishes() {
-        var immediateRuns = 0
-        val immediate = ImmediateTask().apply { onFinish = { immediateRuns++ } }
-        mainWith(immediate, UpdateTask(update(10)))
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        assertEquals(0, immediateRuns)
+    fun confirmingTheUpdateFinishesItsTaskAndTheNextRuns() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val runs = intArrayOf(0)
+        main.addPriorityDialog(counting(runs))
+        main.addPriorityDialog(UpdateTask(update(10)), showStart = true)
+        assertEquals(0, runs[0])
 
-        dialog.findViewById<View>(R.id.btn_update_sure).performClick()
-        assertEquals(1, immediateRuns)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_update_sure).performClick()
+        assertEquals(1, runs[0])
+    }
+
+    private fun updateDialogFor(type: Int) = Robolectric.buildActivity(HostActivity::class.java).setup().get().let {
+        UpdateDialogHelper.showUpdateDialog(update(type))
+        ShadowDialog.getLatestDialog()
     }
 
     @Test
     fun forcedUpdateShowsTheRecordWithoutCancel() {
-        mainWith(UpdateTask(update(20)))
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = updateDialogFor(20)
         assertEquals("v2.0", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("New boxes", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.btn_update_cancel).visibility)
@@ -53,8 +77,6 @@ class PriorityQueueTest {
 
     @Test
     fun optionalUpdateKeepsCancel() {
-        mainWith(UpdateTask(update(10)))
-        val cancel = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_update_cancel)
-        assertEquals(View.VISIBLE, cancel.visibility)
+        assertEquals(View.VISIBLE, updateDialogFor(10).findViewById<View>(R.id.btn_update_cancel).visibility)
     }
 }
