@@ -92,6 +92,7 @@ class ShopFragmentTest : PayTestServer() {
         }
 
         shop.binding.refreshLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         idleUntil { shop.childFragmentManager.findFragmentByTag("f1").let { it != null && it !== list } }
         assertEquals("锦鲤", shop.binding.tabLayout.currentTabName)
         assertEquals(10, openTab(shop, 1).adapter!!.data.size)
