@@ -52,7 +52,7 @@ class CashPayOrderDetailActivityTest : PayTestServer() {
 
     private fun unpaidOrder(): CashPayOrderDetailActivity {
         server.state.list("orders").add(JSONObject().fluentPut("id", "9001").fluentPut("userId", 10001).fluentPut("status", 1)
-            .fluentPut("boxId", "7").fluentPut("goodsName", "锦鲤盲盒").fluentPut("price", "29.90").fluentPut("totalPrice", 24.9)
+            .fluentPut("boxId", "7").fluentPut("goodsName", "好运盲盒").fluentPut("price", "29.90").fluentPut("totalPrice", 24.9)
             .fluentPut("goodsNum", 1).fluentPut("expireTime", System.currentTimeMillis() + 125_000))
         return open(CashPayOrderDetailActivity::class.java, path(), mapOf("fromWhere" to "2", "orderId" to "9001")).also { page ->
             idleUntil { page.binding.tvPayCountdown.text.isNotEmpty() }
@@ -63,7 +63,7 @@ class CashPayOrderDetailActivityTest : PayTestServer() {
     fun forABoxShowsItsPriceCouponAndAmountAndAnUnpaidPayLeavesTheOrderUnpaid() {
         val page = openForBox()
         idleUntil { page.binding.tvPayAmount.text.toString() == "24.9" && page.viewModel.antiAddictionData.value != null }
-        assertEquals("锦鲤盲盒", page.binding.tvGoodsName.text.toString())
+        assertEquals("好运盲盒", page.binding.tvGoodsName.text.toString())
         assertEquals("29.9", page.binding.tvBoxPrice.text.toString())
         assertEquals("39.9", page.binding.tvOriginalPrice.text.toString())
         assertEquals("-¥5", page.binding.tvCouponAmount.text.toString())

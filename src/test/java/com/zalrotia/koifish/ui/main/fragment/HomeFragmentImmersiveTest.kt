@@ -101,7 +101,7 @@ class HomeFragmentImmersiveTest {
     @Test
     fun showsTheBoxesAndBuysTheShownOne() {
         val home = openHome()
-        assertEquals("锦鲤盲盒", home.titlePage(0).text(R.id.tvTitle))
+        assertEquals("好运盲盒", home.titlePage(0).text(R.id.tvTitle))
         assertEquals("39.90", home.titlePage(0).text(R.id.tvPrice))
         assertEquals("元气盲盒", home.titlePage(1).text(R.id.tvTitle))
         assertEquals("50", home.titlePage(1).text(R.id.tvPrice))
@@ -110,7 +110,7 @@ class HomeFragmentImmersiveTest {
         assertEquals("开盒", home.binding.btnBuyText.text.toString())
         assertEquals(View.VISIBLE, home.binding.ivHeaderBadge.visibility)
         home.binding.ivArrowLeft.performClick()
-        idleUntil { home.showsBox("锦鲤盲盒") && home.binding.btnBuyText.text.toString() == "开1个" }
+        idleUntil { home.showsBox("好运盲盒") && home.binding.btnBuyText.text.toString() == "开1个" }
         assertEquals(View.VISIBLE, home.binding.currencyText.visibility)
         assertEquals(View.GONE, home.binding.ivHeaderBadge.visibility)
 
@@ -121,7 +121,7 @@ class HomeFragmentImmersiveTest {
         val cashPage = nextPage("/app/CashPayOrderDetailActivity")
         assertEquals("1", cashPage.getQueryParameter("drawNum"))
         assertEquals("1", cashPage.getQueryParameter("fromWhere"))
-        assertTrue(Uri.decode(cashPage.getQueryParameter("boxData")).contains("锦鲤盲盒"))
+        assertTrue(Uri.decode(cashPage.getQueryParameter("boxData")).contains("好运盲盒"))
     }
 
     @Test
@@ -141,7 +141,7 @@ class HomeFragmentImmersiveTest {
     fun loggedOutBuyingTakesTheLoginPath() {
         LoginChecker.token = ""
         val home = openHome()
-        idleUntil { home.showsBox("锦鲤盲盒") }
+        idleUntil { home.showsBox("好运盲盒") }
         home.binding.btnOpenBox.performClick()
         nextPage("/app/LoginActivity")
         assertTrue(orders().isEmpty())
