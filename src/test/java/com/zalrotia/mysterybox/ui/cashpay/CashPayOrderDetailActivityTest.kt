@@ -1,5 +1,6 @@
 package com.zalrotia.mysterybox.ui.cashpay
 
+import server.SeedUserServer
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -8,7 +9,6 @@ import app.config.ConfigManager
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.zalrotia.mysterybox.ui.pay.PayTestServer
 import com.zalrotia.mysterykoibox.bean.AMBoxCashPay
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
 import com.zalrotia.mysterykoibox.event.EventKeys
@@ -28,7 +28,7 @@ import java.net.URLEncoder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class CashPayOrderDetailActivityTest : PayTestServer() {
+class CashPayOrderDetailActivityTest : SeedUserServer() {
 
     @Before
     fun setUp() {

@@ -1,5 +1,6 @@
 package com.zalrotia.mysterybox.ui.pay
 
+import server.SeedUserServer
 import android.os.Looper
 import android.view.View
 import app.config.LoginChecker
@@ -20,7 +21,7 @@ import server.markPaid
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ChargeActivityTest : PayTestServer() {
+class ChargeActivityTest : SeedUserServer() {
 
     @Before
     fun setUp() = start()

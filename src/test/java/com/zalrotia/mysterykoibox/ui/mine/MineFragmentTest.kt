@@ -1,5 +1,6 @@
 package com.zalrotia.mysterykoibox.ui.mine
 
+import server.SeedUserServer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -11,7 +12,6 @@ import app.config.LoginChecker
 import app.config.Navigator
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
-import com.zalrotia.mysterybox.ui.pay.PayTestServer
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
 import org.junit.After
@@ -29,7 +29,7 @@ import java.time.Duration
 
 /** The mine tab in MainActivity against the server stand-in, the seed user logged in. */
 @RunWith(RobolectricTestRunner::class)
-class MineFragmentTest : PayTestServer() {
+class MineFragmentTest : SeedUserServer() {
     class WebPage : Activity()
 
     private lateinit var controller: ActivityController<MainActivity>

@@ -6,17 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.activity.task.GiftShowTask
 import app.activity.task.LuckyFinishTask
-import app.config.ApiService
-import app.config.LoginChecker
 import app.config.Navigator
 import app.config.buildRoute
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
 import com.zalrotia.koifish.ui.detail.BlindBoxDetailActivity1
-import com.zalrotia.mysterykoibox.network.RetrofitClient
 import com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog
 import com.zalrotia.mysterykoibox.view.GiftShowLayout
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,35 +24,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.StubServer
+import server.SeedUserServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class LuckyActivityTest {
-    private lateinit var server: StubServer
+class LuckyActivityTest : SeedUserServer() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private val looper get() = shadowOf(Looper.getMainLooper())
 
     @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(RetrofitClient.BASE_URL, server.url)
-        LoginChecker.token = runBlocking {
-            ApiService.login(hashMapOf("phone" to "13800000001", "password" to "koi123"))
-        }.data!!.token!!
-    }
+    fun setUp() = start()
 
     @After
     fun tearDown() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            looper.idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun <T : android.app.Activity> started(cls: Class<T>): T {
         idleUntil { app.peekNextStartedActivity() != null }

@@ -1,5 +1,6 @@
 package com.zalrotia.mysterykoibox.ui.shop
 
+import server.SeedUserServer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -10,7 +11,6 @@ import app.config.Navigator
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
 import com.zalrotia.koifish.ui.detail.BlindBoxDetailActivity1
-import com.zalrotia.mysterybox.ui.pay.PayTestServer
 import com.zalrotia.mysterykoibox.ui.home.HomeBlindBoxListFragment
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
 import com.zalrotia.mysterykoibox.ui.order.HomeStoreActivity
@@ -28,7 +28,7 @@ import java.time.Duration
 
 /** The shop tab in MainActivity against the server stand-in: modules, one box list per category. */
 @RunWith(RobolectricTestRunner::class)
-class ShopFragmentTest : PayTestServer() {
+class ShopFragmentTest : SeedUserServer() {
     class LoginPage : Activity()
 
     @Before

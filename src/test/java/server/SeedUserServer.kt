@@ -1,4 +1,4 @@
-package com.zalrotia.mysterybox.ui.pay
+package server
 
 import android.app.Activity
 import android.content.Intent
@@ -15,10 +15,9 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
 
-/** The pay pages' tests: the server stand-in, the seed user logged in, pages opened by their route. */
-open class PayTestServer {
+/** Screen tests' base: the server stand-in, the seed user logged in, pages opened by their route. */
+open class SeedUserServer {
     lateinit var server: StubServer
 
     fun start() {
