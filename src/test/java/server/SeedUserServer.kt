@@ -15,14 +15,21 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Screen tests' base: the server stand-in, the seed user logged in, pages opened by their route. */
 open class SeedUserServer {
     lateinit var server: StubServer
 
-    fun start() {
+    /** Starts the stand-in and points the app at it; with [logIn], the seed user is logged in. */
+    fun start(logIn: Boolean = true) {
         server = StubServer.start()
         System.setProperty(RetrofitClient.BASE_URL, server.url)
+        LoginChecker.token = ""
+        if (logIn) logIn()
+    }
+
+    fun logIn() {
         LoginChecker.token = runBlocking {
             ApiService.login(hashMapOf("phone" to "13800000001", "password" to "koi123"))
         }.data!!.token!!
@@ -38,10 +45,11 @@ open class SeedUserServer {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    fun idleUntil(done: () -> Boolean) {
+    /** Runs the main looper, its clock [step] on each turn, until [done]; fails after 10 s. */
+    fun idleUntil(step: Duration = Duration.ZERO, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(10)
         }
         assertTrue(done())

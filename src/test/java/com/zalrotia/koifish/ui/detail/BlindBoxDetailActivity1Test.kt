@@ -5,14 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.config.ApiService
-import app.config.LoginChecker
 import app.config.Navigator
 import app.config.buildRoute
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
-import com.zalrotia.mysterykoibox.network.RetrofitClient
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,22 +20,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
+import server.SeedUserServer
 import java.time.Duration
 
 /** Stands for a page a route opens whose own class is not what the test looks at. */
 class RoutedPage : Activity()
 
 @RunWith(RobolectricTestRunner::class)
-class BlindBoxDetailActivity1Test {
-    private lateinit var server: StubServer
+class BlindBoxDetailActivity1Test : SeedUserServer() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        System.setProperty(RetrofitClient.BASE_URL, server.url)
-        LoginChecker.token = ""
+        start(logIn = false)
         for (path in listOf("/app/LoginActivity", "/app/CashPayOrderDetailActivity", "/app/LuckyActivity")) {
             Navigator.routes[path] = RoutedPage::class.java.name
         }
@@ -48,20 +41,7 @@ class BlindBoxDetailActivity1Test {
     @After
     fun tearDown() = server.stop()
 
-    private fun login() {
-        LoginChecker.token = runBlocking {
-            ApiService.login(hashMapOf("phone" to "13800000001", "password" to "koi123"))
-        }.data!!.token!!
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    private fun idleUntil(done: () -> Boolean) = idleUntil(Duration.ofMillis(100), done)
 
     private fun box(id: Int): JSONObject = server.state.byId("boxes", id)
 
@@ -79,7 +59,7 @@ class BlindBoxDetailActivity1Test {
 
     @Test
     fun buyingSeveralOpensTheResultWithTheOrderAndBackCloses() {
-        login()
+        logIn()
         val page = open(8)
         assertEquals(3, page.bannerViewPager.data.size)
         assertEquals("50", page.binding.tvPrice.text.toString())
@@ -103,7 +83,7 @@ class BlindBoxDetailActivity1Test {
 
     @Test
     fun cashBoxShowsItsLinePriceAndBuysOnTheCashPayPage() {
-        login()
+        logIn()
         val page = open(7)
         assertEquals("39.90", page.binding.tvPrice.text.toString())
         assertEquals("29.90", page.binding.tvSalePrice.text.toString())

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.config.AppSettings
 import com.zalrotia.koifish.R
-import com.zalrotia.mysterykoibox.network.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,38 +19,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import server.StubServer
+import server.SeedUserServer
 import java.io.File
 
 /** The start: MainActivity against the server stand-in. Also the README's start command. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainActivityTest {
-    private lateinit var server: StubServer
+class MainActivityTest : SeedUserServer() {
 
     @Before
-    fun setUp() {
-        server = StubServer.start()
-        System.setProperty(RetrofitClient.BASE_URL, server.url)
-    }
+    fun setUp() = start(logIn = false)
 
     @After
     fun tearDown() = server.stop()
 
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && (ShadowDialog.getLatestDialog() == null ||
-                    AppSettings.getConfig().shop_page_top_left_text == null)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return activity
-    }
-
     @Test
     fun startShowsTheTabsAndTheDueUpdate() {
-        val activity = start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog() != null && AppSettings.getConfig().shop_page_top_left_text != null }
         val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         assertEquals(listOf("首页", "商城", "仓库", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         val dialog = ShadowDialog.getLatestDialog()

@@ -8,17 +8,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.config.ApiService
 import app.config.AppSettings
 import app.config.LoginChecker
 import app.config.Navigator
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
-import com.zalrotia.mysterykoibox.network.RetrofitClient
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
 import com.zalrotia.mysterykoibox.view.NewGuideDialog
 import com.zhpan.bannerview.BannerViewPager
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,23 +27,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StubServer
+import server.SeedUserServer
 import java.time.Duration
 
 /** A page a route opens when the program's own class for it is not in the build. */
 class RoutedPage : Activity()
 
 @RunWith(RobolectricTestRunner::class)
-class HomeFragmentImmersiveTest {
-    private lateinit var server: StubServer
+class HomeFragmentImmersiveTest : SeedUserServer() {
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        System.setProperty(RetrofitClient.BASE_URL, server.url)
-        LoginChecker.token = runBlocking {
-            ApiService.login(hashMapOf("phone" to "13800000001", "password" to "koi123"))
-        }.data!!.token!!
+        start()
         for (path in listOf("/app/LoginActivity", "/app/CashPayOrderDetailActivity", "/app/LuckyActivity", "/app/WebActivity")) {
             if (runCatching { Class.forName(Navigator.routes[path]!!) }.isFailure) Navigator.routes[path] = RoutedPage::class.java.name
         }
@@ -55,14 +47,7 @@ class HomeFragmentImmersiveTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
+    private fun idleUntil(done: () -> Boolean) = idleUntil(Duration.ofMillis(600), done)
 
     /** The home tab as MainActivity shows it, its box list loaded. */
     private fun openHome(): HomeFragmentImmersive {
