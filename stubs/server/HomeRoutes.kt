@@ -1,6 +1,6 @@
-// Stand-in for the app's own server (see StubServer.kt): the blind boxes (list page and detail), the
-// user's props on a box page, pre-purchasing a box (an unpaid order), the guide video, prophecy
-// pop-ups and the login ways offered.
+// Stand-in for the app's own server (see StubServer.kt): the blind boxes' list page (a box's detail
+// is in DetailRoutes.kt), the user's props on a box page, pre-purchasing a box (an unpaid order),
+// the guide video, prophecy pop-ups and the login ways offered.
 package server
 
 import com.alibaba.fastjson.JSONObject
@@ -15,7 +15,6 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
         val size = requiredInt("pageSize")
         mapOf("records" to boxes.drop((requiredInt("pageNum") - 1) * size).take(size).map(::boxRecord), "total" to boxes.size)
     }
-    routes["api/blindBox/getById"] = { state.byId("boxes", required("id")) }
     routes["api/myProp/boxPagePropData"] = {
         val box = required("blindBoxId")
         val userId = runCatching { user().getLong("id") }.getOrNull()
