@@ -2,8 +2,10 @@ package app.config
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.xy.common.dataStore.CacheStore
 import com.zalrotia.mysterykoibox.bean.SysConfigBean
+import com.zalrotia.mysterykoibox.event.EventKeys
 
 /**
  * The server's system config (kept on the device, read as the bean or one value by its key) and
@@ -15,6 +17,7 @@ object AppSettings {
 
     fun saveConfig(config: SysConfigBean) {
         store.write("config", JSON.toJSONString(config))
+        LiveEventBus.get<Any>(EventKeys.sysConfigLoaded).post(0)
     }
 
     fun getConfig(): SysConfigBean =

@@ -1,3 +1,7 @@
 package com.zalrotia.mysterykoibox.bean
 
-class ProphetDialogInfoBean
+/** A prophecy pop-up the home page shows once the user is logged in: its title and text. */
+class ProphetDialogInfoBean {
+    var title: String? = null
+    var content: String? = null
+}

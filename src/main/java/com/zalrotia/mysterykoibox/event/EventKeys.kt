@@ -13,6 +13,7 @@ object EventKeys {
 
     const val jumpStoreTab = "jumpStoreTab"
     const val configChanged = "configChanged"
+    const val sysConfigLoaded = "sysConfigLoaded"
     const val payTypeRefresh = PAY_TYPE_REFRESH
     const val bankCardSelected = BANK_CARD_ADDED
     const val orderStatusChanged = ORDER_CHANGED

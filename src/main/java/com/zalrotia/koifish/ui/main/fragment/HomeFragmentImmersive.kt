@@ -11,7 +11,9 @@ import app.config.LoginChecker
 import app.config.Navigator
 import app.config.buildRoute
 import app.ui.effects.AnalyticsTracker
+import app.ui.effects.BubbleAnimator
 import com.alibaba.fastjson.JSON
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.xy.xkoiframework.extensions.setSingleClick
 import com.zalrotia.koifish.R
 import com.zalrotia.koifish.ui.main.adapter.BlindBoxGoodsAdapter
@@ -19,9 +21,12 @@ import com.zalrotia.koifish.ui.main.adapter.BlindBoxGoodsTitleAdapter
 import com.zalrotia.koifish.ui.main.viewmodel.HomeFragmentViewModel
 import com.zalrotia.mysterykoibox.bean.BlindBoxListItemBean.Record
 import com.zalrotia.mysterykoibox.databinding.FragmentHomeImmersiveBinding
+import com.zalrotia.mysterykoibox.dialog.BaseTipsDialog
+import com.zalrotia.mysterykoibox.event.EventKeys
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog
+import com.zalrotia.mysterykoibox.ui.open.dialog.PropsCardDialog
 import com.zhpan.bannerview.BannerViewPager
 import java.io.File
 import java.net.URLEncoder
@@ -74,6 +79,8 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
         binding.swipeLayout.setOnRefreshListener { viewModel.loadBoxList() }
         binding.netErrorBinding.btnRetry.setSingleClick { viewModel.loadBoxList(true) }
         initMusic()
+        // The config loads after the page opens (MainActivity): the music button follows it.
+        LiveEventBus.get<Any>(EventKeys.sysConfigLoaded).observe(viewLifecycleOwner) { initMusic() }
     }
 
     override fun initViewObservable() {
@@ -89,6 +96,27 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
         viewModel.topText.observe(viewLifecycleOwner) {
             binding.detailTopText.text = it
             binding.detailTopTextLayout.visibility = if (it.isNullOrBlank()) View.GONE else View.VISIBLE
+        }
+        viewModel.centerText.observe(viewLifecycleOwner) {
+            binding.viewCenterLayout.findViewById<TextView>(R.id.tvCenterText).apply {
+                text = it
+                visibility = if (it.isNullOrBlank()) View.GONE else View.VISIBLE
+            }
+        }
+        // Each prophecy pop-up joins the page's dialog queue.
+        viewModel.prophetDialogs.observe(viewLifecycleOwner) { list ->
+            list.orEmpty().forEach { addPriorityDialog(BaseTipsDialog.newInstance(it.title, it.content, null, null), 0, true) }
+        }
+        // The props' compose dialog shows at once; then the bubbles of the shown box are asked for.
+        viewModel.propDetail.observe(viewLifecycleOwner) { bean ->
+            val vo = bean?.dialogVo
+            if (vo != null && !vo.dialogInfoVoList.isNullOrEmpty()) (activity as? AppCompatActivity)?.let { PropsCardDialog.newInstance(vo).show(it) }
+            viewModel.loadBubbles(viewModel.currentBoxId)
+        }
+        viewModel.bubbleList.observe(viewLifecycleOwner) { list ->
+            binding.tvBuyPopup.visibility = View.GONE
+            list.orEmpty().filter { it.positionKey == "homePageDrawButton" }
+                .forEach { BubbleAnimator.show(binding.tvBuyPopup, it.bubbleData, viewLifecycleOwner.lifecycleScope) }
         }
         viewModel.probabilityList.observe(viewLifecycleOwner) { list ->
             binding.flDetailRate.removeAllViews()
@@ -107,16 +135,11 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
         viewModel.operationDialogs.observe(viewLifecycleOwner) {
             (activity as? MBBaseActivity<*, *>)?.showOperationData(it)
         }
+        // An energy-stone box's order is opened on the open-result page.
         viewModel.prePayEvent.observe(viewLifecycleOwner) { prePay ->
             val bean = viewModel.observableBoxDetail.get() ?: return@observe
-            // Energy-stone boxes are opened on the open-result page; others are paid on the cash order page.
-            if ((prePay?.currencyType ?: bean.currencyType) == 2) {
-                Navigator.navigate("/app/LuckyActivity".buildRoute(mapOf("goodsId" to bean.id.toString(),
-                    "orderNos" to (prePay?.orderNos ?: ""), "currencyType" to "2")))
-            } else {
-                Navigator.navigate("/app/CashPayOrderDetailActivity".buildRoute(mapOf("fromWhere" to "1",
-                    "boxData" to URLEncoder.encode(JSON.toJSONString(bean), "UTF-8"), "drawNum" to drawNum.toString())))
-            }
+            Navigator.navigate("/app/LuckyActivity".buildRoute(mapOf("goodsId" to bean.id.toString(),
+                "orderNos" to (prePay?.orderNos ?: ""), "currencyType" to "2")))
         }
         viewModel.loadBoxList(true)
         viewModel.loadGuideVideo()
@@ -152,7 +175,10 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
         }
     }
 
-    /** Orders [drawNum] of the shown box (pre-pay); logged out, the user is asked to log in. */
+    /**
+     * Buys [drawNum] of the shown box: an energy-stone box is ordered here (pre-pay), a cash box is
+     * ordered and paid on the cash order page. Logged out, the user is asked to log in.
+     */
     fun toBuyBox(positionCode: String?) {
         if (!LoginChecker.isLoggedIn()) {
             LoginClickListener(binding.btnOpenBox)
@@ -160,6 +186,11 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
         }
         val bean = viewModel.observableBoxDetail.get() ?: return
         AnalyticsTracker.trackBoxClick(pageName, bean.id, itemId, positionCode)
+        if (bean.currencyType != 2) {
+            Navigator.navigate("/app/CashPayOrderDetailActivity".buildRoute(mapOf("fromWhere" to "1",
+                "boxData" to URLEncoder.encode(JSON.toJSONString(bean), "UTF-8"), "drawNum" to drawNum.toString())))
+            return
+        }
         viewModel.requestPrePay(hashMapOf(
             "reId" to bean.id.toString(),
             "reType" to "2",
@@ -175,8 +206,9 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
 
     /** The home music (when the config names one) plays and pauses on ivMusic; it is downloaded once. */
     private fun initMusic() {
-        if (AppSettings.getConfig().home_music_url.isNullOrBlank()) return
-        binding.ivMusic.visibility = View.VISIBLE
+        val none = AppSettings.getConfig().home_music_url.isNullOrBlank()
+        binding.ivMusic.visibility = if (none) View.GONE else View.VISIBLE
+        if (none) return
         binding.ivMusic.setSingleClick {
             player?.let { if (it.isPlaying) it.pause() else it.start() } ?: lifecycleScope.launch {
                 val music = File(requireContext().cacheDir, "home_music")

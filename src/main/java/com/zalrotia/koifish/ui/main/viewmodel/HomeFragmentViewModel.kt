@@ -7,6 +7,7 @@ import app.config.ApiService
 import app.config.AppSettings2
 import app.config.ConfigManager
 import app.config.LoginChecker
+import app.koi.base.bubble.request.BubbleRequest
 import app.ui.effects.AppLogger
 import com.zalrotia.mysterykoibox.bean.BlindBoxDetailBean
 import com.zalrotia.mysterykoibox.bean.BlindBoxListItemBean
@@ -50,7 +51,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
     val propDetail = SingleLiveEvent<BoxDetailPropBean?>()
 
     // 预言弹窗列表
-    val prophetDialogs = MutableLiveData<List<ProphetDialogInfoBean>>()
+    val prophetDialogs = SingleLiveEvent<List<ProphetDialogInfoBean>>()
 
     // 引导视频数据
     val guideVideo = MutableLiveData<GuideVideoBean?>()
@@ -235,6 +236,15 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
         launchRequest({ ApiService.getBoxPagePropData(hashMapOf("blindBoxId" to id)) }, onSuccess = { propBean ->
             propDetail.value = propBean
         });
+    }
+
+    /**
+     * 获取首页气泡
+     * @param boxId 盲盒 ID
+     */
+    fun loadBubbles(boxId: String) {
+        val request = BubbleRequest().apply { setBoxId(boxId); setPage("homePage") }
+        launchRequest({ ApiService.getNewBubble(request.toJson()) }, onSuccess = { bubbleList.value = it?.list.orEmpty() })
     }
 
     /**

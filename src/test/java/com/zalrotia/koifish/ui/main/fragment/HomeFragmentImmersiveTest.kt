@@ -13,6 +13,8 @@ import app.config.LoginChecker
 import app.config.Navigator
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
+import com.zalrotia.mysterybox.ui.cashpay.CashPayOrderDetailActivity
+import com.zalrotia.mysterykoibox.dialog.BaseTipsDialog
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
 import com.zalrotia.mysterykoibox.view.NewGuideDialog
 import com.zhpan.bannerview.BannerViewPager
@@ -99,14 +101,55 @@ class HomeFragmentImmersiveTest : SeedUserServer() {
         assertEquals(View.VISIBLE, home.binding.currencyText.visibility)
         assertEquals(View.GONE, home.binding.ivHeaderBadge.visibility)
 
+        // A cash box is ordered on the cash order page alone: one purchase, one order.
         home.binding.btnOpenBox.performClick()
-        idleUntil { orders().isNotEmpty() }
-        assertEquals(7, orders()[0].getIntValue("boxId"))
-        assertEquals("29.90", orders()[0].getString("price"))
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
         val cashPage = nextPage("/app/CashPayOrderDetailActivity")
         assertEquals("1", cashPage.getQueryParameter("drawNum"))
         assertEquals("1", cashPage.getQueryParameter("fromWhere"))
         assertTrue(Uri.decode(cashPage.getQueryParameter("boxData")).contains("好运盲盒"))
+        assertTrue(orders().isEmpty())
+        val pay = Robolectric.buildActivity(CashPayOrderDetailActivity::class.java, intent).setup().get()
+        idleUntil { pay.viewModel.antiAddictionData.value != null && pay.binding.tvPay.text.isNotEmpty() }
+        pay.binding.cbAgreement.performClick()
+        pay.binding.tvPay.performClick()
+        idleUntil { pay.isFinishing }
+        assertEquals(7, orders().single().getIntValue("boxId"))
+    }
+
+    @Test
+    fun aPullShowsABoxAddedOnTheServer() {
+        val home = openHome()
+        server.state.list("boxes").add(JSONObject.parseObject(server.state.byId("boxes", 7).toJSONString()).fluentPut("id", 9).fluentPut("name", "新到盲盒"))
+        home.binding.swipeLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { home.titles().data.size == 3 }
+        assertEquals("新到盲盒", home.titlePage(2).text(R.id.tvTitle))
+    }
+
+    @Test
+    fun showsTheProphecyPopUpCentreTextAndBubbleTheServerSends() {
+        server.state.obj("update")["versionCode"] = 1
+        server.state.list("prophetRecords").add(JSONObject().fluentPut("userId", 10001).fluentPut("title", "预言成功").fluentPut("content", "隐藏款已开出"))
+        server.state.list("checkContents").map { it as JSONObject }.single { it.getString("type") == "2" }["detailCenterText"] = "每晚八点上新"
+        server.state.list("bubbles").add(JSONObject().fluentPut("page", "homePage").fluentPut("positionKey", "homePageDrawButton")
+            .fluentPut("bubbleData", JSONObject().fluentPut("content", "首抽立减")))
+        val home = openHome()
+        idleUntil { home.requireActivity().supportFragmentManager.findFragmentByTag("BaseTipsDialog") != null }
+        val dialog = home.requireActivity().supportFragmentManager.findFragmentByTag("BaseTipsDialog") as BaseTipsDialog
+        assertEquals("预言成功", dialog.header)
+        assertEquals("隐藏款已开出", dialog.content)
+        idleUntil { home.binding.tvBuyPopup.visibility == View.VISIBLE }
+        assertEquals("首抽立减", home.binding.tvBuyPopup.text.toString())
+        assertEquals("每晚八点上新", home.binding.root.text(R.id.tvCenterText))
+    }
+
+    @Test
+    fun theMusicButtonShowsOnTheFirstStart() {
+        server.state.obj("config")["home_music_url"] = server.url + "music.mp3"
+        val home = openHome()
+        idleUntil { home.binding.ivMusic.visibility == View.VISIBLE }
     }
 
     @Test
