@@ -13,15 +13,14 @@ class UpdateTask(  val been: AppUpdateBean) : app.activity.task.BaseTask(110, {}
         // Only MainActivity shows the update dialog; any other activity completes the task at
         // once.
         if (activity is MainActivity) {
+            // Closing the dialog either way (confirm or cancel) finishes the task; confirming also
+            // reloads the page, and the callback always returns false.
             UpdateDialogHelper.showUpdateDialog(been, object : b_2{
                 override fun a(): Boolean {
-                    // finish runs before the refresh is scheduled, and the callback always returns
-                    // false.
-                    finish()
                     activity.refreshAfterDelay()
                     return false
                 }
-            })
+            })?.setOnDismissListener { finish() } ?: finish()
         } else {
             finish()
         }

@@ -51,15 +51,18 @@ class PriorityQueueTest {
     }
 
     @Test
-    fun confirmingTheUpdateFinishesItsTaskAndTheNextRuns() {
+    fun closingTheUpdateEitherWayFinishesItsTaskAndTheNextRuns() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val runs = intArrayOf(0)
-        main.addPriorityDialog(counting(runs))
-        main.addPriorityDialog(UpdateTask(update(10)), showStart = true)
-        assertEquals(0, runs[0])
+        listOf(R.id.btn_update_cancel, R.id.btn_update_sure).forEach { button ->
+            val runs = intArrayOf(0)
+            main.addPriorityDialog(counting(runs))
+            main.addPriorityDialog(UpdateTask(update(10)), showStart = true)
+            assertEquals(0, runs[0])
 
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_update_sure).performClick()
-        assertEquals(1, runs[0])
+            ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, runs[0])
+        }
     }
 
     private fun updateDialogFor(type: Int) = Robolectric.buildActivity(HostActivity::class.java).setup().get().let {
