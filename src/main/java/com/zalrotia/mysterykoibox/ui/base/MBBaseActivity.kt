@@ -10,6 +10,7 @@ import app.koi.common.dialog.priority.DialogInterceptor
 import app.koi.common.view.FloatTouchListener
 import com.xy.track.ui.IPoint
 import com.xy.xkoiframework.base.XBaseActivity
+import com.zalrotia.mysterykoibox.bean.OperationCustomData
 import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
 import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 
@@ -41,17 +42,20 @@ abstract class MBBaseActivity<VB : ViewDataBinding, VM : MBBaseViewModel> : XBas
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.pageDialogData.observe(this) { (position, data) ->
-            val back = position == "back"
-            if (data?.content.isNullOrEmpty()) {
-                if (back) finish()
-                return@observe
-            }
-            AlertDialog.Builder(this).setTitle(data?.title).setMessage(data?.content)
-                .setPositiveButton("确定") { _, _ -> data?.jumpUrl?.let { Navigator.navigate(it) } }
-                .setOnDismissListener { if (back) finish() }
-                .show()
+        viewModel.pageDialogData.observe(this) { (position, data) -> showPageDialog(position, data) }
+    }
+
+    /** Shows a page dialog of this page or of one of its fragments (MBBaseFragment hands them here). */
+    fun showPageDialog(position: String, data: OperationCustomData?) {
+        val back = position == "back"
+        if (data?.content.isNullOrEmpty()) {
+            if (back) finish()
+            return
         }
+        AlertDialog.Builder(this).setTitle(data?.title).setMessage(data?.content)
+            .setPositiveButton("确定") { _, _ -> data?.jumpUrl?.let { Navigator.navigate(it) } }
+            .setOnDismissListener { if (back) finish() }
+            .show()
     }
 
     override fun getPageName(): String = "MBBaseActivity"
@@ -60,7 +64,8 @@ abstract class MBBaseActivity<VB : ViewDataBinding, VM : MBBaseViewModel> : XBas
 
     /**
      * Queues [interceptor] after the entries of its priority or higher; [dialogLevel] replaces its
-     * priority. With [showStart] the queue starts now if nothing of it is running.
+     * priority. If nothing of the queue is running it starts: with [showStart] now, otherwise on
+     * the main loop's next turn, after the entries added with this one.
      */
     @Synchronized
     fun addPriorityDialog(interceptor: DialogInterceptor?, dialogLevel: Int? = null, showStart: Boolean = false) {
@@ -68,7 +73,7 @@ abstract class MBBaseActivity<VB : ViewDataBinding, VM : MBBaseViewModel> : XBas
         dialogLevel?.let { interceptor.priority = it }
         val index = priorityDialogs.indexOfFirst { it.priority < interceptor.priority }
         if (index < 0) priorityDialogs.add(interceptor) else priorityDialogs.add(index, interceptor)
-        if (showStart) showPriorityDialog()
+        if (showStart) showPriorityDialog() else handler.post { showPriorityDialog() }
     }
 
     /** The other version's name for addPriorityDialog. */

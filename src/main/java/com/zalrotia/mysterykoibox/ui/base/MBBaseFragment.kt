@@ -231,6 +231,9 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
         vModel.operationData.observe(viewLifecycleOwner, {
             (activity as? MBBaseActivity<*, *>)?.showOperationData(it)
         })
+        vModel.pageDialogData.observe(viewLifecycleOwner) { (position, data) ->
+            (activity as? MBBaseActivity<*, *>)?.showPageDialog(position, data)
+        }
 
         // Only an event carrying this page's pageCode reloads its float views.
         LiveEventBus.get<String>("refresh_float").observe(this, {
