@@ -101,12 +101,15 @@ class MainActivity : MBBaseActivity<MainBinding, MBBaseViewModel>() {
         })
     }
 
-    /** Reloads the page shown now, a moment after the update dialog closed. */
+    /**
+     * Reloads the page shown now (its view is made anew), a moment after the update dialog closed.
+     * Detach and attach go in two transactions: in one, they cancel out.
+     */
     fun refreshAfterDelay() {
         handler.postDelayed({
             val current = supportFragmentManager.fragments.firstOrNull { it.isVisible } ?: return@postDelayed
-            supportFragmentManager.beginTransaction().detach(current).attach(current)
-                .commitAllowingStateLoss()
+            supportFragmentManager.beginTransaction().detach(current).commitNowAllowingStateLoss()
+            supportFragmentManager.beginTransaction().attach(current).commitNowAllowingStateLoss()
         }, 1000L)
     }
 

@@ -10,6 +10,8 @@ import app.config.AppSettings
 import com.zalrotia.koifish.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.SeedUserServer
+import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
+import com.zalrotia.mysterykoibox.ui.mine.MineFragment
 import java.io.File
+import java.time.Duration
 
 /** The start: MainActivity against the server stand-in. Also the README's start command. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +62,43 @@ class MainActivityTest : SeedUserServer() {
         }
         assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.btn_update_sure) != null })
         assertTrue(!activity.isFinishing)
+    }
+
+    private fun updateDialog() = ShadowDialog.getShownDialogs().firstOrNull { it.findViewById<View>(R.id.btn_update_sure) != null }
+
+    /** Starts with the update due and showing, then opens the mine tab, whose pop-up queues behind it. */
+    private fun mineBehindTheUpdate(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { updateDialog() != null }
+        activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        val mine = activity.supportFragmentManager.findFragmentByTag("mine") as MineFragment
+        idleUntil { mine.viewModel.operationDialogList.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("OperationDialog"))
+        return activity
+    }
+
+    @Test
+    fun cancellingTheUpdateShowsTheQueuedPopUp() {
+        val activity = mineBehindTheUpdate()
+        updateDialog()!!.findViewById<View>(R.id.btn_update_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("OperationDialog") is OperationDialog)
+    }
+
+    @Test
+    fun confirmingTheUpdateReloadsTheShownPageAndThePopUpShowsOnce() {
+        val activity = mineBehindTheUpdate()
+        val mine = activity.supportFragmentManager.findFragmentByTag("mine")!!
+        val view = mine.requireView()
+        updateDialog()!!.findViewById<View>(R.id.btn_update_sure).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNotSame(view, mine.requireView())
+        assertTrue(mine.isVisible)
+        val popUp = activity.supportFragmentManager.findFragmentByTag("OperationDialog") as OperationDialog
+        popUp.requireDialog().findViewById<View>(R.id.ivClose).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("OperationDialog"))
     }
 
     /** Leaves what the start shows under target/: a screenshot and the visible texts. */
