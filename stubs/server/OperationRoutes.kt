@@ -4,9 +4,12 @@ package server
 import com.alibaba.fastjson.JSONObject
 
 fun operationRoutes(routes: MutableMap<String, Handler>) {
+    // A page's pop-ups come on its first visit; a later one (either flag "0", as each caller
+    // passes its first-visit flag in one of them) gets none.
     routes["api/function/dialog"] = {
         val page = required("pageCode")
-        state.list("operationDialogs").map { it as JSONObject }.filter { it.getString("pageCode") == page }
+        if (param("activityFalg") == "0" || param("popuPreload") == "0") emptyList<Any>()
+        else state.list("operationDialogs").map { it as JSONObject }.filter { it.getString("pageCode") == page }
     }
     routes["api/moduleFloatConfig/getOpenFloatList"] = {
         val page = required("effectPage")

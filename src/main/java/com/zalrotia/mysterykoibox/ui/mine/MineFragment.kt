@@ -175,7 +175,9 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initViewObservable() {
-        viewModel.operationDialogList.observe(this) {
+        // The pop-ups are observed once per fragment: a view made anew (the reload after the update
+        // dialog) would otherwise be handed the last ones again and queue them once more.
+        if (!viewModel.operationDialogList.hasObservers()) viewModel.operationDialogList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 addPriorityDialog(OperationDialog.newInstance(it), 90)
             }
@@ -222,7 +224,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             }
         }
 
-        viewModel.orderExceptionList.observe(this) {
+        if (!viewModel.orderExceptionList.hasObservers()) viewModel.orderExceptionList.observe(this) {
             if (it.isNotEmpty()) {
                 addPriorityDialog(OrderExceptionTipsDialog.newInstance(it), 80)
             }
@@ -286,14 +288,15 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         viewModel.requestOperationDialog("userCenterPage", "init", DialogBusinessBean(), 95)
         // true only on the first resume after this fragment is created.
         viewModel.refreshData(firstResume)
-        firstResume = false
         //检查下登录态是否同步
         LoginChecker.refreshLoginState()
         if (LoginChecker.isUserInfoReady()) {
             viewModel.loadUserData()
             viewModel.loadOrderData()
-            viewModel.loadUserStatus(LoginChecker.getUserInfo().id)
+            // The abnormal-order notice, like the pop-ups, comes on the first visit only.
+            if (firstResume) viewModel.loadUserStatus(LoginChecker.getUserInfo().id)
         }
+        firstResume = false
         binding.tvTips.startAutoScroll()
         // Banners are requested only when none are held, so a resume does not refetch a list
         // already shown.

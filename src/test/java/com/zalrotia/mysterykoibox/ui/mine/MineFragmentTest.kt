@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppSettings2
 import app.config.ConfigManager
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The mine tab in MainActivity against the server stand-in, the seed user logged in. */
@@ -83,6 +86,28 @@ class MineFragmentTest : SeedUserServer() {
             assertEquals(Navigator.routes["/app/GoodsOrder"], intent.component!!.className)
             assertEquals(index.toString(), intent.getStringExtra("index"))
         }
+    }
+
+    @Test
+    fun withNoUpdateDueThePopUpsAndTheInitDialogShowOnceThoughTheTabResumes() {
+        server.state.obj("update")["versionCode"] = 1
+        val mine = openMine()
+        val fm = controller.get().supportFragmentManager
+        fun shown(id: Int) = ShadowDialog.getShownDialogs().count { it.findViewById<View>(id) != null }
+        fun initDialogs() = ShadowDialog.getShownDialogs().count {
+            it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "首次充值赠送元气石"
+        }
+        idleUntil { fm.findFragmentByTag("OperationDialog") != null && initDialogs() == 1 }
+
+        controller.pause().resume().pause().resume()
+        idleUntil { mine.viewModel.operationDialogList.value!!.isEmpty() && initDialogs() == 3 }
+        (fm.findFragmentByTag("OperationDialog") as DialogFragment).requireDialog().findViewById<View>(R.id.ivClose).performClick()
+        idleUntil { fm.findFragmentByTag("OrderExceptionTipsDialog") != null }
+        (fm.findFragmentByTag("OrderExceptionTipsDialog") as DialogFragment).requireDialog()
+            .findViewById<View>(R.id.tv_order_exception_close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 1), listOf(shown(R.id.ivOperation), shown(R.id.rv_order_exception)))
+        assertNull(fm.findFragmentByTag("OperationDialog") ?: fm.findFragmentByTag("OrderExceptionTipsDialog"))
     }
 
     @Test
