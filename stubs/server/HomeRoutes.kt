@@ -36,7 +36,8 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
         state.list("orders").add(JSONObject().fluentPut("orderNo", orderNo).fluentPut("id", orderNo)
             .fluentPut("userId", user.getLong("id")).fluentPut("status", 1).fluentPut("boxId", box["id"])
             .fluentPut("goodsName", box["name"]).fluentPut("mainImage", box["mainImage"]).fluentPut("goodsNum", num)
-            .fluentPut("price", price).fluentPut("currencyType", currency))
+            .fluentPut("price", price).fluentPut("currencyType", currency)
+            .fluentPut("expireTime", System.currentTimeMillis() + state.obj("cashPay").getLongValue("payMinutes") * 60_000))
         mapOf("orderNos" to orderNo, "price" to price, "currencyType" to currency)
     }
     routes["api/blindBox/openVideo"] = { state.obj("guideVideo").takeIf { it.isNotEmpty() } }

@@ -1,6 +1,7 @@
 // Stand-in for the app's own server (see StubServer.kt): recharge gears, pay types, cards,
-// anti-addiction state, pay-page texts, recharge and cash-pay orders (the latter in "orders", which
-// OrderRoutes.kt lists and cancels), coupons and box prices, and pay results. No
+// anti-addiction state, pay-page texts, recharge, cash-pay and substitution orders (the latter two in
+// "orders", which OrderRoutes.kt lists and cancels; a substitution's price is the spread between a
+// waiting warehouse goods and the box goods it becomes), coupons and box prices, and pay results. No
 // order is paid through these routes: the pay service answers unpaid, and only a test's own call
 // (markPaid) pays one, which is when a recharge reaches the user's balance.
 package server
@@ -10,7 +11,7 @@ import java.math.BigDecimal
 
 fun payRoutes(routes: MutableMap<String, Handler>) {
     routes["api/pay/amountListV2"] = {
-        val gears = JSONObject(state.obj("chargeGears"))
+        val gears = JSONObject(HashMap(state.obj("chargeGears")))
         needAmount(state, user(), param("blindBoxId"), param("pucNum"))?.let {
             gears["needData"] = mapOf("amount" to it, "totalNum" to it, "rechargeType" to "3")
         }
@@ -64,7 +65,7 @@ fun payRoutes(routes: MutableMap<String, Handler>) {
     routes["api/order/getBlindBoxPrice"] = { cashPrice(state, user(), required("boxId"), param("boxNum"), param("couponId")) }
     routes["api/order/prePayNew"] = {
         val user = user()
-        val orderId = param("orderId")?.takeIf { it.isNotEmpty() }
+        val orderId = param("orderId")?.takeIf { it.isNotEmpty() } ?: param("orderNos")?.takeIf { it.isNotEmpty() }
         val order = if (orderId != null) {
             unpaidOrder(state, user, orderId)
         } else {
@@ -102,11 +103,33 @@ fun payRoutes(routes: MutableMap<String, Handler>) {
                 "mainImage" to order.getString("mainImage"), "price" to order.getString("price"),
                 "deductionPrice" to order.getString("deductionPrice"), "deductionEnergyAmount" to order.getString("deductionPrice")))
     }
+    routes["api/permute/substitutionOrder"] = {
+        val user = user()
+        val goods = state.list("warehouse").map { it as JSONObject }.firstOrNull {
+            it.getLong("userId") == user.getLong("id") && it.getIntValue("status") == 1 &&
+                it.getString("id") == required("goodsId") && it.getString("orderNo") == required("orderNo")
+        }
+        val target = state.list("boxGoods").map { it as JSONObject }.firstOrNull { it.getString("id") == required("targetGoodsId") }
+        val spread = if (goods != null && target != null) target.getBigDecimal("showPrice") - goods.getBigDecimal("price") else BigDecimal.ZERO
+        if (goods == null || target == null || spread.signum() <= 0) {
+            mapOf("type" to "1", "description" to "商品信息已变更，请刷新后重新选择")
+        } else {
+            val id = state.nextId()
+            state.list("orders").add(JSONObject().fluentPut("id", id.toString()).fluentPut("orderNo", "S$id")
+                .fluentPut("userId", user.getLong("id")).fluentPut("status", 1).fluentPut("goodsId", goods.getString("id"))
+                .fluentPut("targetGoodsId", target.getString("id")).fluentPut("goodsName", target.getString("name"))
+                .fluentPut("mainImage", target.getString("mainImage")).fluentPut("goodsNum", 1)
+                .fluentPut("price", spread.toPlainString()).fluentPut("totalPrice", spread)
+                .fluentPut("expireTime", System.currentTimeMillis() + state.obj("cashPay").getLongValue("payMinutes") * 60_000))
+            mapOf("type" to "0", "orderNos" to "S$id", "priceSpread" to spread.toPlainString())
+        }
+    }
 }
 
 private fun unpaidOrder(state: State, user: JSONObject, id: String): JSONObject =
     state.list("orders").map { it as JSONObject }
-        .firstOrNull { it.getString("id") == id && it.getLong("userId") == user.getLong("id") && it.getIntValue("status") == 1 }
+        .firstOrNull { (it.getString("id") == id || it.getString("orderNo") == id) && it.getLong("userId") == user.getLong("id") &&
+            it.getIntValue("status") == 1 }
         ?: throw Refused(NOT_FOUND, "no unpaid order $id")
 
 /** The price of [num] of box [boxId]: its draw button's for that count, else its sale price times the count. */
@@ -138,18 +161,18 @@ private fun cashPrice(state: State, user: JSONObject, boxId: String, num: String
         .fluentPut("amountDeduct", deduct.toPlainString()).fluentPut("energyAmountDeduct", deduct.toPlainString())
 }
 
-/** What a purchase of [num] of box [boxId] still needs beyond the balance, when it needs some. */
+/** What a purchase of [num] of box [boxId] still needs beyond the balance (zero when the balance covers it). */
 private fun needAmount(state: State, user: JSONObject, boxId: String?, num: String?): BigDecimal? {
     val box = state.list("boxes").map { it as JSONObject }.firstOrNull { boxId != null && it.getString("id") == boxId } ?: return null
     val need = box.getBigDecimal("salePrice") * (num?.toBigDecimalOrNull() ?: BigDecimal.ONE) - user.getBigDecimal("balance")
-    return need.takeIf { it.signum() > 0 }
+    return need.max(BigDecimal.ZERO)
 }
 
 /** The price and bonus of gear [code]: "98" what a purchase needs, "99" the timed gear, else a fixed gear's id. */
 private fun rechargeAmount(state: State, user: JSONObject, code: String, boxId: String?, num: String?): Pair<BigDecimal, BigDecimal> {
     val gears = state.obj("chargeGears")
     return when (code) {
-        "98" -> (needAmount(state, user, boxId, num) ?: throw Refused(BAD_INPUT, "nothing to recharge")) to BigDecimal.ZERO
+        "98" -> (needAmount(state, user, boxId, num)?.takeIf { it.signum() > 0 } ?: throw Refused(BAD_INPUT, "nothing to recharge")) to BigDecimal.ZERO
         "99" -> gears.getJSONObject("dynamicData")?.let { it.getBigDecimal("amount") to it.getBigDecimal("givingNum") }
             ?: throw Refused(NOT_FOUND, "no timed gear")
         else -> gears.getJSONArray("fixedList").map { it as JSONObject }.firstOrNull { it.getString("id") == code }

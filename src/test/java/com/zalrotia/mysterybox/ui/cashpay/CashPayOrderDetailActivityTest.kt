@@ -11,10 +11,12 @@ import com.alibaba.fastjson.JSONObject
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.mysterykoibox.bean.AMBoxCashPay
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
+import com.zalrotia.mysterykoibox.bean.SubstitutionOrderBean
 import com.zalrotia.mysterykoibox.event.EventKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -125,6 +127,31 @@ class CashPayOrderDetailActivityTest : SeedUserServer() {
         idleUntil { page.isFinishing }
         assertEquals(0, orders().single { it.getString("id") == "9001" }.getIntValue("status"))
         assertEquals(1, changed)
+    }
+
+    /** Opened for the substitution of warehouse goods [goods] by box goods 701, then paid. */
+    private fun paySubstitution(goods: String) = open(CashPayOrderDetailActivity::class.java, path(), mapOf("fromWhere" to "4",
+        "replaceData" to URLEncoder.encode(JSON.toJSONString(SubstitutionOrderBean().apply {
+            goodsID = goods; orderNo = goods; goodsType = "1"; targetGoodsId = "701"; priceSpread = "160"; salePrice = "199.00"
+        }), "UTF-8"))).also { page ->
+        page.binding.cbAgreement.performClick()
+        page.binding.tvPay.performClick()
+    }
+
+    private fun substitutions() = orders().filter { it.getString("orderNo")?.startsWith("S") == true }
+
+    @Test
+    fun aSubstitutionOfWaitingGoodsIsOrderedAndPaidAndOfGoodsGoneIsRefused() {
+        val page = paySubstitution("W1")
+        idleUntil { page.isFinishing }
+        val order = substitutions().single()
+        assertEquals(160.0, order.getDoubleValue("totalPrice"), 0.0)
+        assertEquals(1, order.getIntValue("status"))
+        assertNotNull(order.getString("reqId"))
+
+        val gone = paySubstitution("W3")
+        idleUntil { gone.supportFragmentManager.findFragmentByTag("ReplaceRefreshDialog") != null }
+        assertEquals(1, substitutions().size)
     }
 
     @Test

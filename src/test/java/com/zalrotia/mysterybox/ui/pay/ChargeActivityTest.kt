@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +68,18 @@ class ChargeActivityTest : SeedUserServer() {
         assertEquals("去支付 ¥ 30", page.binding.tvPay.text.toString())
         assertEquals("98", page.payTypeCode)
         assertEquals(View.GONE, page.binding.tv.visibility)
+    }
+
+    @Test
+    fun theNeedFollowsTheBalanceOnEachLoadAndACoveredNeedClosesThePage() {
+        user()["balance"] = 20
+        val params = mapOf("sources" to "4", "boxId" to "8", "buyNum" to "1", "chargeType" to "1")
+        assertEquals(30.0, open(params).needData!!.amount, 0.0)
+        assertNull(open().viewModel.chargeGearLiveData.value!!.needData)
+
+        user()["balance"] = 60
+        val covered = open(ChargeActivity::class.java, "/app/ChargeActivity", params)
+        idleUntil(Duration.ofMillis(200)) { covered.isFinishing }
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.zalrotia.mysterykoibox.ui.order
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.config.ApiService
 import app.config.Navigator
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -21,6 +23,7 @@ import com.zalrotia.mysterykoibox.ui.order.myOrder.fragment.OrderCompletedFragme
 import com.zalrotia.mysterykoibox.ui.order.myOrder.fragment.OrderWaitPayFragment
 import com.zalrotia.mysterykoibox.ui.order.myOrder.fragment.OrderWaitReceiveFragment
 import com.zalrotia.mysterykoibox.ui.order.myOrder.fragment.OrderWaitSendFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.time.Duration
 
 class AfterSaleProbeActivity : Activity()
 
@@ -129,6 +133,18 @@ class GoodsOrderActivityTest {
         assertTrue(System.currentTimeMillis() - now < 4000)
         assertEquals("1-1", waitPay.orders().data.single().id)
         assertEquals(requests, server.requests().size)
+    }
+
+    @Test
+    fun anOrderMadeByPrePurchaseStaysUnpaidUntilItsPayTimeIsUp() {
+        server.state.list("orders").removeIf { (it as JSONObject).getIntValue("status") == 1 }
+        val made = runBlocking { ApiService.prePurchaseGoods(hashMapOf("reId" to "8", "pucNum" to "1")) }.data!!
+        val waitPay = open(0).tab<OrderWaitPayFragment>(0)
+        idleUntil { waitPay.orders().data.size == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val order = waitPay.orders().data.single()
+        assertEquals(made.orderNos, order.orderNo)
+        assertTrue(order.expireTime - System.currentTimeMillis() in 14 * 60_000L..15 * 60_000L)
     }
 
     @Test
