@@ -48,7 +48,7 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
 }
 
 /** A box as a list page shows it. */
-private fun boxRecord(box: JSONObject) = mapOf(
+internal fun boxRecord(box: JSONObject) = mapOf(
     "blindBoxBasic" to mapOf("id" to box["id"], "name" to box["name"], "mainImage" to box["mainImage"]),
     "blindBoxData" to mapOf("currencyType" to box["currencyType"], "salePrice" to box["salePrice"], "labelList" to box["labelList"]),
     "blindBoxPrice" to box["blindBoxPrice"],

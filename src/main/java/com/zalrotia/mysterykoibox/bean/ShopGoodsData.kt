@@ -1,3 +1,6 @@
 package com.zalrotia.mysterykoibox.bean
 
-class ShopGoodsData
+/** A page of the shop's boxes. */
+class ShopGoodsData {
+    var records: List<BlindBoxListItemBean.Record>? = null
+}

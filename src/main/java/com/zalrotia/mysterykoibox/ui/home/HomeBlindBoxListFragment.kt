@@ -14,6 +14,7 @@ import com.zalrotia.mysterykoibox.databinding.NetErrorBinding
 import com.zalrotia.mysterykoibox.manager.trackExposure as trackListExposure
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
+import com.zalrotia.mysterykoibox.ui.shop.ShopFragment
 import com.xy.xkoiframework.extensions.setSingleClick
 
 class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, HomeBlindBoxListViewModel>() {
@@ -112,6 +113,23 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
 
             trackListExposure(binding.recyclerview)
         }
+        // The shop's sort or points range changed: the list starts again from its first page.
+        LiveEventBus.get(EventKeys.sortEvent(), String::class.java).observe(this) { reload() }
+        LiveEventBus.get<Any>(EventKeys.rangeEvent()).observe(this) { reload() }
+    }
+
+    /** Takes the sort and points range the shop holds (the list is one of its pages). */
+    private fun takeShopFilter() = (parentFragment as? ShopFragment)?.let {
+        viewModel.listOrderBy = it.sortType
+        viewModel.minLimit = it.minLimit
+        viewModel.maxLimit = it.maxLimit
+    }
+
+    private fun reload() {
+        takeShopFilter()
+        adapter?.removeAllFooterView()
+        adapter?.loadMoreModule?.isEnableLoadMore = true
+        viewModel.loadPage(0, false, spanCount)
     }
 
     fun showEmptyView() {
@@ -138,6 +156,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
             if (showLoading) {
                 showLoading()
             }
+            takeShopFilter()
             viewModel.loadPage(page, showLoading, spanCount)
             firstLoad = false
         } else {

@@ -10,7 +10,10 @@ import com.zalrotia.mysterykoibox.bean.BlindBoxListItemBean
 import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
 import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
 
-/** A category's boxes, ten a page (the fragment's arguments give "categoryId"; none: all boxes). */
+/**
+ * A category's boxes, ten a page (the fragment's arguments give "categoryId"; none: all boxes), in
+ * the shop's sort ([listOrderBy]) and points range ([minLimit]-[maxLimit], "" for no limit).
+ */
 class HomeBlindBoxListViewModel(application: Application, private val state: SavedStateHandle) : MBBaseViewModel(application) {
 
     /** The boxes of the page just loaded ([currentPage]). */
@@ -18,6 +21,10 @@ class HomeBlindBoxListViewModel(application: Application, private val state: Sav
 
     /** The last page loaded, from 1; 0 before the first. */
     var currentPage = 0
+
+    var listOrderBy = "default"
+    var minLimit = ""
+    var maxLimit = ""
 
     /** Loads the page after [page] (0: the first page). */
     fun loadPage(page: Int, showLoading: Boolean, spanCount: Int) {
@@ -28,7 +35,7 @@ class HomeBlindBoxListViewModel(application: Application, private val state: Sav
     /** Loads the page after [currentPage]. */
     fun loadData(showLoading: Boolean, spanCount: Int) {
         val next = currentPage + 1
-        launchRequest({ ApiService.getNewBlindBoxPage(next, 10, state.get<Int>("categoryId"), null, spanCount, 2) }, {
+        launchRequest({ ApiService.getGoodsPage(next, 10, state.get<Int>("categoryId") ?: 0, listOrderBy, minLimit, maxLimit) }, {
             currentPage = next
             boxListEvent.value = it?.records.orEmpty()
         }, showLoadingViewState = showLoading)

@@ -47,10 +47,10 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
     private var isMoreBox = false
     //范围选择状态
     var selectedRangeIndex = 0
-    lateinit var integralRangeList: List<IntegralRangeBean>
+    var integralRangeList: List<IntegralRangeBean> = emptyList()
     private var needLoad = true
     //排序
-    private var sortType = "default" // default / priceAsc / priceDesc
+    var sortType = "default" // default / priceAsc / priceDesc
     var appBarExpanded = true // AppBar是否展开
     private var currentTabName = ""
     private var isFirstTabSetup = true
@@ -352,6 +352,11 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
 
         //积分范围选择
         binding.tvRange.setSingleClick{
+            // No ranges yet (not loaded or the load failed): ask for them again.
+            if (integralRangeList.isEmpty()) {
+                viewModel.loadInitData()
+                return@setSingleClick
+            }
             val pop = SortPopWindow(activity, integralRangeList, selectedRangeIndex)
             pop.setOnRangeSelectListener { range, index ->
                 minLimit = range.minLimit?:""

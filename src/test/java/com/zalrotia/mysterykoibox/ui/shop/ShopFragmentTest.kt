@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import app.config.LoginChecker
 import app.config.Navigator
@@ -17,6 +18,7 @@ import com.zalrotia.mysterykoibox.ui.order.HomeStoreActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,5 +129,36 @@ class ShopFragmentTest : SeedUserServer() {
         addBoxes(2, 1)
         list.emptyBinding!!.btnRetry.performClick()
         idleUntil { list.adapter!!.data.size == 1 }
+    }
+
+    @Test
+    fun sortAndPointsRangeOrderAndFilterTheListedBoxes() {
+        listOf("300", "9.90", "600").forEachIndexed { i, price ->
+            server.state.list("boxes").add(JSONObject().fluentPut("id", 200 + i).fluentPut("categoryId", 2)
+                .fluentPut("name", "b$i").fluentPut("salePrice", price))
+        }
+        val ranges = server.state.list("integralRanges")
+        server.state.data["integralRanges"] = "broken"
+        val shop = openShop()
+        val list = openTab(shop, 2)
+        fun names() = list.adapter!!.data.map { it.blindBoxBasic!!.name }
+        assertEquals(listOf("b0", "b1", "b2"), names())
+
+        val sort = shop.binding.root.findViewById<View>(R.id.ll_sort)
+        sort.performClick()
+        idleUntil { names() == listOf("b1", "b0", "b2") }
+        sort.performClick()
+        idleUntil { names() == listOf("b2", "b0", "b1") }
+
+        // The ranges failed to load: a tap asks for them again and opens nothing.
+        shop.binding.tvRange.performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
+        server.state.data["integralRanges"] = ranges
+        idleUntil(Duration.ofSeconds(1)) { shop.integralRangeList.size == 3 }
+        shop.binding.tvRange.performClick()
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        pop.contentView.findViewById<LinearLayout>(R.id.ll_sort_ranges).getChildAt(1).performClick()
+        idleUntil { names() == listOf("b0", "b1") }
+        assertEquals("0-500", shop.binding.tvRange.text.toString())
     }
 }
