@@ -1,3 +1,6 @@
 package com.zalrotia.mysterykoibox.bean
 
-class IntegralExchangeBean
+/** A done points exchange: the user's points after it. */
+class IntegralExchangeBean {
+    var integral: String? = null
+}

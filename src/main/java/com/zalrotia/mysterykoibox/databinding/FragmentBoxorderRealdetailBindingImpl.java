@@ -19,18 +19,24 @@ public class FragmentBoxorderRealdetailBindingImpl extends FragmentBoxorderReald
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.zalrotia.koifish.R.id.refreshLayout, 1);
         sViewsWithIds.put(com.zalrotia.koifish.R.id.rvGoods, 2);
+        sViewsWithIds.put(com.zalrotia.koifish.R.id.layoutExchange, 3);
+        sViewsWithIds.put(com.zalrotia.koifish.R.id.tvCheckedCount, 4);
+        sViewsWithIds.put(com.zalrotia.koifish.R.id.tvExchange, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentBoxorderRealdetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentBoxorderRealdetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -1,13 +1,18 @@
 package com.zalrotia.mysterykoibox.ui.order
 
+import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppSettings2
 import app.config.ConfigManager
+import app.config.LoginChecker
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
 import com.zalrotia.mysterykoibox.event.EventKeys
+import com.zalrotia.mysterykoibox.ui.exchange.ExchangeSureDialog
 import com.zalrotia.mysterykoibox.ui.exchange.ExchangeSureViewModel
 import com.zalrotia.mysterykoibox.ui.order.myOrder.adapter.OrderGoodsAdapter
 import org.junit.After
@@ -18,8 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeStoreActivityTest {
@@ -69,6 +76,54 @@ class HomeStoreActivityTest {
         assertEquals(listOf("锦鲤抱枕", "锦鲤钥匙扣"), warehouse.goodsOfTab(0))
         assertEquals(listOf("锦鲤杯"), warehouse.goodsOfTab(1))
         assertEquals(listOf("锦鲤手办"), warehouse.goodsOfTab(2))
+    }
+
+    /** The goods rows of the tab at [index]. */
+    private fun BoxOrderFragment.rowsOfTab(index: Int): RecyclerView {
+        goodsOfTab(index)
+        val detail = (binding.viewPager.adapter as BoxOrderViewPagerAdapter).fragments[index] as BoxOrderDetailFragment
+        val root = detail.pagerAdapter!!.fragments.first().requireView()
+        return root.findViewById<RecyclerView>(R.id.rvGoods) ?: root.findViewById(R.id.firstRecyclerView)
+    }
+
+    /** Row [position], laid out as it now is. */
+    private fun RecyclerView.row(position: Int) =
+        apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun tickedWaitingGoodsAreExchangedForTheQuotedPoints() {
+        val warehouse = open()
+        assertEquals(View.GONE, warehouse.rowsOfTab(1).row(0).findViewById<View>(R.id.cb_check).visibility)
+        assertEquals(View.GONE, warehouse.rowsOfTab(2).row(0).findViewById<View>(R.id.cb_check).visibility)
+
+        val rows = warehouse.rowsOfTab(0)
+        val page = ((warehouse.binding.viewPager.adapter as BoxOrderViewPagerAdapter).fragments[0] as BoxOrderDetailFragment)
+            .pagerAdapter!!.fragments.first() as BoxOrderRealDetailFragment
+        assertEquals(View.GONE, page.binding.layoutExchange.visibility)
+        rows.row(0).performClick()
+        rows.row(0).performClick()
+        assertEquals(View.GONE, page.binding.layoutExchange.visibility)
+        rows.row(0).performClick()
+        rows.row(1).performClick()
+        assertEquals(View.VISIBLE, page.binding.layoutExchange.visibility)
+        assertEquals(true, rows.row(1).findViewById<CheckBox>(R.id.cb_check).isChecked)
+
+        page.binding.tvExchange.performClick()
+        var dialog: ExchangeSureDialog? = null
+        idleUntil {
+            dialog = page.childFragmentManager.findFragmentByTag("ExchangeSureDialog") as ExchangeSureDialog?
+            dialog?.view?.findViewById<TextView>(R.id.tv_exchange_integral)?.text.toString() == "可兑换 150 积分"
+        }
+        val confirm = dialog!!.requireView().findViewById<View>(R.id.tv_exchange_confirm)
+        confirm.performClick()
+        assertEquals("请先阅读并同意《积分兑换协议》", ShadowToast.getTextOfLatestToast())
+        dialog!!.requireView().findViewById<CheckBox>(R.id.cb_exchange_agree).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        confirm.performClick()
+        idleUntil { warehouse.goodsOfTab(1).size == 3 && LoginChecker.getUserInfo().integralTotal == "450" }
+        assertEquals("450", server.state.byId("users", 10001).getString("integralTotal"))
+        assertEquals(0, (rows.adapter as OrderGoodsAdapter).data.size)
+        assertEquals(View.GONE, page.binding.layoutExchange.visibility)
     }
 
     @Test
