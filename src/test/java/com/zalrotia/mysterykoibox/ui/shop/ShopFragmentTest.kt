@@ -151,9 +151,9 @@ class ShopFragmentTest : SeedUserServer() {
         idleUntil { names() == listOf("b2", "b0", "b1") }
 
         // The ranges failed to load: a tap asks for them again and opens nothing.
+        server.state.data["integralRanges"] = ranges
         shop.binding.tvRange.performClick()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
-        server.state.data["integralRanges"] = ranges
         idleUntil(Duration.ofSeconds(1)) { shop.integralRangeList.size == 3 }
         shop.binding.tvRange.performClick()
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
