@@ -1,5 +1,5 @@
 // Stand-in for the app's own server (see StubServer.kt): the box detail page (a box with its goods
-// and odds, prophecy state, page dialogs, bubbles, the barrage of recent wins, the luck buff) and
+// and odds, prophecy state and week rank, page dialogs, bubbles, the barrage of recent wins, the luck buff) and
 // drawing: a paid-for order's boxes are opened by the goods' weights into the warehouse.
 package server
 
@@ -34,20 +34,40 @@ private fun pick(state: State, boxId: Any?): JSONObject {
     return goods.firstOrNull { n -= it.getIntValue("weight"); n < 0 } ?: goods.last()
 }
 
+/** The user's prophecy in box [boxId], or null. */
+private fun prophecy(state: State, user: JSONObject, boxId: Any?) = state.list("prophecies").map { it as JSONObject }
+    .firstOrNull { it.getLong("userId") == user.getLong("id") && it.getString("boxId") == boxId?.toString() }
+
 private fun luckyOrder(goods: JSONObject) = mapOf(
     "goodsId" to goods["id"], "name" to goods["name"], "mainImage" to goods["mainImage"], "showPrice" to goods["showPrice"])
 
 fun detailRoutes(routes: MutableMap<String, Handler>) {
     routes["api/blindBox/getById"] = { boxDetail(state, state.byId("boxes", required("id"))) }
     routes["api/blindBox/prophetInfo"] = {
-        mapOf("status" to state.byId("boxes", required("blindBoxId")).getIntValue("prophetFlag"))
+        val box = state.byId("boxes", required("blindBoxId"))
+        // A prophecy of an earlier round than the box's (prophetRound) is offered to be replaced, once.
+        val old = runCatching { prophecy(state, user(), box["id"]) }.getOrNull()
+            ?.takeIf { it.getIntValue("round") < box.getIntValue("prophetRound") && it.getBooleanValue("replaceTold") != true }
+        old?.put("replaceTold", true)
+        mapOf("status" to box.getIntValue("prophetFlag"), "type" to if (old != null) 1 else 0,
+            "title" to old?.let { "第${box["prophetRound"]}期预言开始了" }, "content" to old?.let { "你的上期预言已结束，可为本期更换预言" })
     }
-    routes["api/prophetgoods/getUserProphet"] = {
-        val userId = user().getLong("id")
-        state.list("prophecies").map { it as JSONObject }
-            .firstOrNull { it.getLong("userId") == userId && it.getString("boxId") == param("blindBoxId") }
+    routes["api/prophetgoods/getUserProphet"] = { prophecy(state, user(), param("blindBoxId")) }
+    routes["api/prophetgoods/offShareDialog"] = {
+        // A prophecy whose goods is no longer in its box is told once, to be made again.
+        val box = required("blindBoxId")
+        prophecy(state, user(), box)?.takeIf { p ->
+            p.getBooleanValue("offTold") != true && state.goodsOf(box).none { it.getString("id") == p.getString("goodsId") }
+        }?.let { it["offTold"] = true; mapOf("text" to "你预言的商品已下架，请重新预言") }
     }
-    routes["api/prophetgoods/offShareDialog"] = { null }
+    routes["api/prophetSuccessData/getProphetProfitWeek"] = {
+        // This week's prophecy results of the box (prophetWeek: cost and gain of each), by each prophet's return.
+        val results = state.list("prophetWeek").map { it as JSONObject }.filter { it.getString("boxId") == required("blindBoxId") }
+        val rates = results.groupBy { it.getString("nickname") }.map { (name, list) ->
+            name to BigDecimal(list.sumOf { it.getIntValue("gain") } * 100).divide(BigDecimal(list.sumOf { it.getIntValue("cost") }.coerceAtLeast(1)), 0, BigDecimal.ROUND_HALF_UP)
+        }.sortedByDescending { it.second }.take(10)
+        mapOf("list" to rates.mapIndexed { i, (name, rate) -> mapOf("rank" to i + 1, "nickname" to name, "profitRate" to "$rate%") })
+    }
     routes["api/composeGoods/getComposeGoodsList"] = {
         state.list("composeGoods").map { it as JSONObject }.filter { it.getString("boxId") == param("blindBoxId") }
     }

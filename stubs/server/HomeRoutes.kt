@@ -20,8 +20,17 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
         val userId = runCatching { user().getLong("id") }.getOrNull()
         val props = state.list("props").map { it as JSONObject }
             .filter { it.getLong("userId") == userId && (it.getString("boxId") ?: box) == box }
-        fun count(type: String) = mapOf("count" to props.filter { it.getString("type") == type }.sumOf { it.getIntValue("count") })
-        mapOf("recoveryData" to count("recovery"), "replayData" to count("replay"))
+        fun held(type: String?) = props.filter { it.getString("type") == type }.sumOf { it.getIntValue("count") }
+        fun count(type: String) = mapOf("count" to held(type), "helpPopupTip" to state.obj("propTips")[type])
+        // The box's compose goods the user's props now make, each told once (composeTold: "userId:composeId").
+        val told = state.list("composeTold")
+        val ready = state.list("composeGoods").map { it as JSONObject }.filter {
+            userId != null && it.getString("boxId") == box && "$userId:${it["id"]}" !in told && held(it.getString("propType")) >= it.getIntValue("need")
+        }
+        ready.forEach { told.add("$userId:${it["id"]}") }
+        val dialogVo = if (ready.isEmpty()) null else
+            mapOf("dialogInfoVoList" to ready.map { mapOf("title" to it["name"], "content" to "${it["need"]}张${it["propName"]}可合成") })
+        mapOf("recoveryData" to count("recovery"), "replayData" to count("replay"), "dialogVo" to dialogVo)
     }
     routes["api/order/prePurchaseGoods"] = {
         val user = user()
@@ -32,6 +41,8 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
             ?.map { it as JSONObject }?.firstOrNull { it.getIntValue("drawNum") == num }
         val price = choice?.getString(if (currency == 2) "energyPrice" else "price")
             ?: box.getBigDecimal("salePrice").multiply(BigDecimal(num)).toPlainString()
+        // A stone (currency 2) box is paid from the balance when opened: without enough, no order.
+        if (currency == 2 && user.getBigDecimal("balance") < BigDecimal(price)) throw Refused(BAD_INPUT, "余额不足")
         val orderNo = "P" + state.nextId()
         state.list("orders").add(JSONObject().fluentPut("orderNo", orderNo).fluentPut("id", orderNo)
             .fluentPut("userId", user.getLong("id")).fluentPut("status", 1).fluentPut("boxId", box["id"])

@@ -317,6 +317,10 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         if (dialogVo != null && !dialogVo.dialogInfoVoList.isNullOrEmpty()) {
             showDialog(PropsCardDialog.newInstance(dialogVo), immediately = true)
         }
+    }
+
+    /** The page's bubbles (loaded with the box), observed once. */
+    private fun observeBubbles() {
         // Each emission first hides all three bubble views. It then shows only those whose
         // position key matches and whose switch is on, so keys that don't match stay hidden.
         viewModel.bubbleList.observe(this) { bubbleDataList ->
@@ -405,6 +409,8 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
     override fun onResume() {
         super.onResume()
         refreshEnergyAmount()
+        // The balance may have changed (a draw, a recharge): the reloaded user info refreshes it.
+        LoginChecker.refreshState()
         PageTracker.trackPage(this, PageCode.DETAIL_PAGE.code, boxId)
         viewModel.loadBoxDetail(boxId)
         viewModel.loadPropData(boxId)
@@ -1074,6 +1080,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         viewModel.goodsTypeList.observe(this) {
             handleFragmentFlag()
         }
+        observeBubbles()
     }
 
     fun initListener() {

@@ -4,11 +4,25 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.config.ApiService
+import app.config.AppSettings
+import app.config.ConfigManager
 import app.config.Navigator
 import app.config.buildRoute
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
+import com.zalrotia.mysterykoibox.dialog.ProphecyUndercarriageDialog
+import com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog
+import com.zalrotia.mysterykoibox.ui.detail.dialog.PropRuleDialog
+import com.zalrotia.mysterykoibox.ui.detail.dialog.ProphecyReplaceDialog
+import com.zalrotia.mysterykoibox.ui.detail.dialog.RankDialog
+import com.zalrotia.mysterykoibox.ui.open.dialog.PropsCardDialog
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.SeedUserServer
+import java.math.BigDecimal
 import java.time.Duration
 
 /** Stands for a page a route opens whose own class is not what the test looks at. */
@@ -33,7 +49,7 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
     @Before
     fun setUp() {
         start(logIn = false)
-        for (path in listOf("/app/LoginActivity", "/app/CashPayOrderDetailActivity", "/app/LuckyActivity")) {
+        for (path in listOf("/app/LoginActivity", "/app/CashPayOrderDetailActivity", "/app/LuckyActivity", "/app/WebActivity")) {
             Navigator.routes[path] = RoutedPage::class.java.name
         }
     }
@@ -59,6 +75,7 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
 
     @Test
     fun buyingSeveralOpensTheResultWithTheOrderAndBackCloses() {
+        user()["balance"] = BigDecimal("300")
         logIn()
         val page = open(8)
         assertEquals(3, page.bannerViewPager.data.size)
@@ -79,6 +96,77 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
 
         page.onBackPressed()
         idleUntil { page.isFinishing }
+    }
+
+    private fun switches(vararg codes: String) =
+        ConfigManager.saveFunctionConfig(codes.map { FunctionConfigBean().apply { functionCode = it; functionValue = 1 } })
+
+    /** The texts shown in [view] and the views under it. */
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for a dialog of type [T] on [page] and gives the texts it shows. */
+    private inline fun <reified T : Fragment> dialogTexts(page: BlindBoxDetailActivity1): List<String> {
+        idleUntil { page.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return texts(page.supportFragmentManager.fragments.first { it is T }.view)
+    }
+
+    @Test
+    fun aStoneDrawWithoutTheBalanceMakesNoOrderAndSaysWhy() {
+        user()["balance"] = BigDecimal("35")
+        logIn()
+        val page = open(8)
+        val orders = server.state.list("orders").size
+        page.binding.btnBuyFive.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val draw = page.supportFragmentManager.fragments.first { it is DrawDialog }
+        ((draw.view as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals(orders, server.state.list("orders").size)
+        assertNull(routed())
+    }
+
+    @Test
+    fun theBuffBarPopsItsBubbleAndOpensTheBlessingPage() {
+        switches("luckBuff10")
+        AppSettings.saveConfig(runBlocking { ApiService.getSysConfig("vitality_blessing") }.data!!)
+        val page = open(8)
+        idleUntil { page.binding.tvBuffText.text.toString() == "再开3次必出稀有款" }
+        page.binding.buffAnimaBar.performClick()
+        assertEquals("https://h5.example.com/vitality_blessing.html", routed()!!.getStringExtra("url"))
+    }
+
+    @Test
+    fun theRankDialogListsTheWeeksProphets() {
+        switches("prophetBox09")
+        val page = open(8)
+        idleUntil { page.binding.lyForetellList.visibility == View.VISIBLE }
+        page.binding.lyForetellList.performClick()
+        idleUntil { "锦鲤小王" in dialogTexts<RankDialog>(page) }
+        val rows = dialogTexts<RankDialog>(page)
+        assertEquals(listOf("1", "锦鲤小王", "198%", "2", "Koi Tester", "146%"), rows.subList(rows.indexOf("1"), rows.indexOf("1") + 6))
+    }
+
+    @Test
+    fun propsShowTheirRuleAndWhatTheyCompose() {
+        switches("replayProp05")
+        server.state.list("props").add(JSONObject().fluentPut("userId", 10001).fluentPut("type", "replay").fluentPut("count", 2))
+        logIn()
+        val page = open(8)
+        assertTrue(dialogTexts<PropsCardDialog>(page).any { "元气手办" in it })
+        page.binding.layoutTop.ivReplayProp.performClick()
+        assertTrue("重抽卡" in dialogTexts<PropRuleDialog>(page))
+    }
+
+    @Test
+    fun aProphecyOfAnEarlierRoundOrOfGoodsTakenOffAsksForANewOne() {
+        switches("prophetBox18")
+        logIn()
+        assertTrue("更换预言" in dialogTexts<ProphecyReplaceDialog>(open(8)))
+        assertTrue("重新预言" in dialogTexts<ProphecyUndercarriageDialog>(open(7)))
     }
 
     @Test

@@ -52,7 +52,9 @@ class LuckyActivityTest : SeedUserServer() {
     @Test
     fun aDrawFromTheDetailPageEndsHereWithTheGoodsWon() {
         Navigator.navigate("/app/BlindBoxDetailActivity1".buildRoute(mapOf("id" to "8", "categoryId" to "1")))
-        val detail = started(BlindBoxDetailActivity1::class.java)
+        idleUntil { app.peekNextStartedActivity() != null }
+        val shown = Robolectric.buildActivity(BlindBoxDetailActivity1::class.java, app.nextStartedActivity).setup()
+        val detail = shown.get()
         idleUntil { detail.viewModel.boxDetail.get() != null }
         detail.binding.btnBuyFive.performClick()
         looper.idle()
@@ -73,6 +75,10 @@ class LuckyActivityTest : SeedUserServer() {
         assertEquals(View.VISIBLE, lucky.binding.giftShowLayout.visibility)
         looper.idleFor(Duration.ofMillis(GiftShowLayout.SHOW_MS + 2_000))
         assertEquals(View.VISIBLE, lucky.binding.buyOne.visibility)
+
+        // Back on the box page, its top bar shows the balance left.
+        shown.pause().resume()
+        idleUntil { detail.binding.layoutTop.tvEnergy.text.toString() == "78.50" }
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import app.config.ApiService
 import app.config.LoginChecker
+import app.koi.base.bubble.request.BubbleRequest
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.xy.common.toast.ToastUtils
@@ -75,6 +76,8 @@ class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(applic
         if (boxList.value == null) loadBoxList()
         launchRequest({ ApiService.getPassCheckContent(id, "2") }, { checkContent.value = it })
         launchRequest({ ApiService.getComposeGoodsList(id) }, { composeGoodsList.value = it.orEmpty() })
+        launchRequest({ ApiService.getNewBubble(BubbleRequest().apply { setBoxId(id); setPage("detailPage") }.toJson()) },
+            { bubbleList.value = it?.list.orEmpty() })
     }
 
     /** The other boxes of the page's category, for "change box". */
