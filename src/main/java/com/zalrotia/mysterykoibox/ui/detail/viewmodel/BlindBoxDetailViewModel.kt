@@ -26,7 +26,7 @@ import com.zalrotia.mysterykoibox.bean.PrePay
 import com.zalrotia.mysterykoibox.bean.ProphetDialogSingleBean
 import com.zalrotia.mysterykoibox.ui.base.MBBaseViewModel
 
-/** The box detail page's data: the box, its goods, the user's props and prophecy, page dialogs, orders. */
+/** The box detail page's data: the box, its goods, the user's props and prophecy, bubbles, page dialogs, orders. */
 class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(application) {
 
     /** A page dialog the server sent, shown at [level]; [onConfirm] runs on its confirm button. */

@@ -111,6 +111,7 @@ class HomeFragmentImmersiveTest : SeedUserServer() {
 
     @Test
     fun anEnergyBoxOrderOpensTheOpenResultPage() {
+        user()["balance"] = java.math.BigDecimal("300")
         val home = openHome()
         home.titles().H(1, false)
         idleUntil { home.showsBox("元气盲盒") }
