@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.SeedUserServer
 import java.time.Duration
 
@@ -79,6 +80,20 @@ class LuckyActivityTest : SeedUserServer() {
         // Back on the box page, its top bar shows the balance left.
         shown.pause().resume()
         idleUntil { detail.binding.layoutTop.tvEnergy.text.toString() == "78.50" }
+    }
+
+    @Test
+    fun openingAgainWithoutTheBalanceMakesNoOrderAndStays() {
+        val lucky = page(8)
+        idleUntil { lucky.binding.viewPager.adapter!!.itemCount == 1 }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tips_confirm).performClick()
+        idleUntil { lucky.binding.buyOne.visibility == View.VISIBLE }
+        user()["balance"] = java.math.BigDecimal("35")
+        val orders = server.state.list("orders").size
+        lucky.binding.buyOne.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals(orders, server.state.list("orders").size)
+        assertEquals(1, lucky.binding.viewPager.adapter!!.itemCount)
     }
 
     @Test
