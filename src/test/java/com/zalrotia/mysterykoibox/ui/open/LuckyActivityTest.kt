@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.SeedUserServer
 import java.time.Duration
 
@@ -52,7 +53,9 @@ class LuckyActivityTest : SeedUserServer() {
     @Test
     fun aDrawFromTheDetailPageEndsHereWithTheGoodsWon() {
         Navigator.navigate("/app/BlindBoxDetailActivity1".buildRoute(mapOf("id" to "8", "categoryId" to "1")))
-        val detail = started(BlindBoxDetailActivity1::class.java)
+        idleUntil { app.peekNextStartedActivity() != null }
+        val shown = Robolectric.buildActivity(BlindBoxDetailActivity1::class.java, app.nextStartedActivity).setup()
+        val detail = shown.get()
         idleUntil { detail.viewModel.boxDetail.get() != null }
         detail.binding.btnBuyFive.performClick()
         looper.idle()
@@ -73,6 +76,24 @@ class LuckyActivityTest : SeedUserServer() {
         assertEquals(View.VISIBLE, lucky.binding.giftShowLayout.visibility)
         looper.idleFor(Duration.ofMillis(GiftShowLayout.SHOW_MS + 2_000))
         assertEquals(View.VISIBLE, lucky.binding.buyOne.visibility)
+
+        // Back on the box page, its top bar shows the balance left.
+        shown.pause().resume()
+        idleUntil { detail.binding.layoutTop.tvEnergy.text.toString() == "78.50" }
+    }
+
+    @Test
+    fun openingAgainWithoutTheBalanceMakesNoOrderAndStays() {
+        val lucky = page(8)
+        idleUntil { lucky.binding.viewPager.adapter!!.itemCount == 1 }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tips_confirm).performClick()
+        idleUntil { lucky.binding.buyOne.visibility == View.VISIBLE }
+        user()["balance"] = java.math.BigDecimal("35")
+        val orders = server.state.list("orders").size
+        lucky.binding.buyOne.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals(orders, server.state.list("orders").size)
+        assertEquals(1, lucky.binding.viewPager.adapter!!.itemCount)
     }
 
     @Test
