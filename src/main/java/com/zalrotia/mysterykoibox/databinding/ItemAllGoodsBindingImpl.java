@@ -1,34 +1,34 @@
 package com.zalrotia.mysterykoibox.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zalrotia.mysterykoibox.bean.GoodsBean;
+import core.platform.base.support.binding.ViewBindingHelper;
 
+/** Binds a GoodsBean (variable 11) to item_all_goods; item_all_goods_double is the same row. */
 public class ItemAllGoodsBindingImpl extends ItemAllGoodsBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
 
     private long mDirtyFlags = -1L;
 
     public ItemAllGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemAllGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.mainImage.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +36,7 @@ public class ItemAllGoodsBindingImpl extends ItemAllGoodsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +53,21 @@ public class ItemAllGoodsBindingImpl extends ItemAllGoodsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (11 == variableId) {
+            setGoods((GoodsBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setGoods(@Nullable GoodsBean goods) {
+        this.mGoods = goods;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -63,8 +77,16 @@ public class ItemAllGoodsBindingImpl extends ItemAllGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GoodsBean goods = mGoods;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ViewBindingHelper.loadImage(this.mainImage, goods != null ? goods.getMainImage() : null, 0);
+            TextViewBindingAdapter.setText(this.nameText, goods != null ? goods.getName() : null);
+            TextViewBindingAdapter.setText(this.priceText, goods != null ? goods.getShowPrice() : null);
         }
     }
 }
