@@ -16,16 +16,22 @@ public abstract class ItemGoodsOrderAftermarketBinding extends ViewDataBinding {
     public final android.widget.TextView tvLogistics;
     @NonNull
     public final android.widget.LinearLayout layoutStatus;
+    @NonNull
+    public final android.widget.ImageView goodsImage;
+    @NonNull
+    public final android.widget.TextView goodsNameText;
 
     @Bindable
     protected Object mAftermarketBean;
 
-    protected ItemGoodsOrderAftermarketBinding(Object _bindingComponent, View _root, int _localFieldCount, org.sufficientlysecure.htmltextview.HtmlTextView tvStatusDescription, org.sufficientlysecure.htmltextview.HtmlTextView tvStatusLabel, android.widget.TextView tvLogistics, android.widget.LinearLayout layoutStatus) {
+    protected ItemGoodsOrderAftermarketBinding(Object _bindingComponent, View _root, int _localFieldCount, org.sufficientlysecure.htmltextview.HtmlTextView tvStatusDescription, org.sufficientlysecure.htmltextview.HtmlTextView tvStatusLabel, android.widget.TextView tvLogistics, android.widget.LinearLayout layoutStatus, android.widget.ImageView goodsImage, android.widget.TextView goodsNameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvStatusDescription = tvStatusDescription;
         this.tvStatusLabel = tvStatusLabel;
         this.tvLogistics = tvLogistics;
         this.layoutStatus = layoutStatus;
+        this.goodsImage = goodsImage;
+        this.goodsNameText = goodsNameText;
     }
 
     public abstract void setAftermarketBean(@Nullable Object aftermarketBean);

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zalrotia.mysterykoibox.bean.AftermarketOrderBean;
+import core.platform.base.support.binding.ViewBindingHelper;
 
 public class ItemGoodsOrderAftermarketBindingImpl extends ItemGoodsOrderAftermarketBinding {
 
@@ -21,12 +24,14 @@ public class ItemGoodsOrderAftermarketBindingImpl extends ItemGoodsOrderAftermar
         sViewsWithIds.put(com.zalrotia.koifish.R.id.tvStatusLabel, 2);
         sViewsWithIds.put(com.zalrotia.koifish.R.id.tvLogistics, 3);
         sViewsWithIds.put(com.zalrotia.koifish.R.id.layoutStatus, 4);
+        sViewsWithIds.put(com.zalrotia.koifish.R.id.ivImg, 5);
+        sViewsWithIds.put(com.zalrotia.koifish.R.id.tvGoodsName, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemGoodsOrderAftermarketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemGoodsOrderAftermarketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +40,8 @@ public class ItemGoodsOrderAftermarketBindingImpl extends ItemGoodsOrderAftermar
             , (org.sufficientlysecure.htmltextview.HtmlTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -85,8 +92,16 @@ public class ItemGoodsOrderAftermarketBindingImpl extends ItemGoodsOrderAftermar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row's goods: the after-sale order's image and name.
+        if ((dirtyFlags & 0x3L) != 0 && mAftermarketBean instanceof AftermarketOrderBean.OrderDetail) {
+            AftermarketOrderBean.OrderDetail order = (AftermarketOrderBean.OrderDetail) mAftermarketBean;
+            ViewBindingHelper.loadImage(this.goodsImage, order.getMainImage(), 0);
+            TextViewBindingAdapter.setText(this.goodsNameText, order.getGoodsName());
         }
     }
 }
