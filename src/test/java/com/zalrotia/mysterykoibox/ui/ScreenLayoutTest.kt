@@ -44,25 +44,25 @@ class ScreenLayoutTest : SeedUserServer() {
     @After
     fun tearDown() = server.stop()
 
-    private fun detail(): BlindBoxDetailActivity1 {
-        val page = open(BlindBoxDetailActivity1::class.java, "/app/BlindBoxDetailActivity1", mapOf("id" to "8", "categoryId" to "1"))
+    private fun detail(id: Int = 8): BlindBoxDetailActivity1 {
+        val page = open(BlindBoxDetailActivity1::class.java, "/app/BlindBoxDetailActivity1", mapOf("id" to "$id", "categoryId" to "1"))
         idleUntil { page.supportFragmentManager.fragments.any { it is BlindBoxDetail1Fragment && it.view != null } }
         return page
     }
 
     @Test
     fun theDetailPageShowsBannerPricesBuyButtonsGoodsAndOdds() {
-        val page = detail()
+        val page = detail(7)
         val goods = page.supportFragmentManager.fragments.filterIsInstance<BlindBoxDetail1Fragment>().first().view!!
         val goodsList = goods.findViewById<RecyclerView>(R.id.goodsRecyclerView)
         val odds = goods.findViewById<RecyclerView>(R.id.probabilityRecyclerView)
         idleUntil(Duration.ofMillis(100)) { goodsList.childCount > 0 && odds.childCount > 0 }
         val b = page.binding
-        for (view in listOf(b.viewPager, b.tvPrice, b.btnBuyFive, b.ivLucky, b.layoutChangeBox, b.tvBoxName, goodsList, odds)) {
+        for (view in listOf(b.viewPager, b.tvPrice, b.tvSalePrice, b.btnBuyFive, b.ivLucky, b.layoutChangeBox, b.tvBoxName, goodsList, odds)) {
             assertTrue(view.toString(), view.isShown && view.width > 0 && view.height > 0)
         }
         val shown = texts(goodsList) + texts(odds)
-        val names = server.state.list("boxGoods").map { it as com.alibaba.fastjson.JSONObject }.filter { it.getIntValue("boxId") == 8 }
+        val names = server.state.list("boxGoods").map { it as com.alibaba.fastjson.JSONObject }.filter { it.getIntValue("boxId") == 7 }
         assertTrue(shown.contains(names.first { it.getIntValue("detailProbability") == 1 }.getString("name")))
         assertTrue(shown.any { it.endsWith("%") })
         assertNoTextOverlaps(page.window.decorView)
