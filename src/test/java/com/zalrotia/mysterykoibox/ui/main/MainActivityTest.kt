@@ -41,10 +41,11 @@ class MainActivityTest : SeedUserServer() {
     @Test
     fun startShowsTheTabsAndTheDueUpdate() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { ShadowDialog.getLatestDialog() != null && AppSettings.getConfig().shop_page_top_left_text != null }
+        fun update() = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.btn_update_sure) != null }
+        idleUntil { update() != null && AppSettings.getConfig().shop_page_top_left_text != null }
         val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         assertEquals(listOf("首页", "商城", "仓库", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = update()!!
         assertTrue(dialog.isShowing)
         assertEquals("New version", dialog.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("Blind boxes", AppSettings.getConfig().shop_page_top_left_text)
