@@ -72,8 +72,12 @@ fun detailRoutes(routes: MutableMap<String, Handler>) {
         state.list("composeGoods").map { it as JSONObject }.filter { it.getString("boxId") == param("blindBoxId") }
     }
     routes["api/dialogNew/getDialog"] = {
+        // A page's "init" dialog is told once to each user.
+        val told = state.list("toldInitDialogs")
+        val key = "${runCatching { user()["id"] }.getOrNull()}:${param("pageCode")}"
         state.list("pageDialogs").map { it as JSONObject }
             .firstOrNull { it.getString("pageCode") == param("pageCode") && it.getString("positionCode") == param("positionCode") }
+            ?.takeIf { it.getString("positionCode") != "init" || (key !in told && told.add(key)) }
     }
     routes["api/pageBubble/getNewBubble"] = {
         mapOf("list" to state.list("bubbles").filter { (it as JSONObject).getString("page") == param("page") })

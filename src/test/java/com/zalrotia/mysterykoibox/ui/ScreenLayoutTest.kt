@@ -88,7 +88,6 @@ class ScreenLayoutTest : SeedUserServer() {
     @Test
     fun theOpenResultShowsEachGoodsWonAndItsActions() {
         user()["balance"] = java.math.BigDecimal("1000")
-        server.state.byId("boxes", 8).getJSONObject("drawButtons")["luckAgainBtnTitle"] = "再开一次"
         val page = detail()
         page.binding.btnBuyFive.performClick()
         shadowOf(Looper.getMainLooper()).idle()

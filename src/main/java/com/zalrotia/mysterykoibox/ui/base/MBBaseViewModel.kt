@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.config.ApiService
 import com.xy.xkoiframework.base.XBaseViewModel
+import com.xy.xkoiframework.command.SingleLiveEvent
 import com.zalrotia.mysterykoibox.bean.OperationCustomData
 import com.zalrotia.mysterykoibox.bean.FloatBean
 import com.zalrotia.mysterykoibox.bean.OperationDialogListBean
@@ -55,8 +56,11 @@ open class MBBaseViewModel(application: Application) : XBaseViewModel(applicatio
         launchRequest({ ApiService.getOpenFloatList(pageCode) }, { floatBeans.value = it ?: emptyList() })
     }
 
-    /** The server's page dialog for a position ("init", "back"): position to dialog, null when it has none. */
-    val pageDialogData = MutableLiveData<Pair<String, OperationCustomData?>>()
+    /**
+     * The server's page dialog for a position ("init", "back"): position to dialog, null when it has none.
+     * Handed on once, so a page's view made anew doesn't show it again.
+     */
+    val pageDialogData = SingleLiveEvent<Pair<String, OperationCustomData?>>()
 
     fun reportPageEvent(pageName: String, value: String) {
         Log.i("PageEvent", "$pageName $value")

@@ -100,7 +100,8 @@ class MineFragmentTest : SeedUserServer() {
         idleUntil { fm.findFragmentByTag("OperationDialog") != null && initDialogs() == 1 }
 
         controller.pause().resume().pause().resume()
-        idleUntil { mine.viewModel.operationDialogList.value!!.isEmpty() && initDialogs() == 3 }
+        idleUntil { mine.viewModel.operationDialogList.value!!.isEmpty() && mine.viewModel.pageDialogData.value?.second == null }
+        assertEquals(1, initDialogs())
         (fm.findFragmentByTag("OperationDialog") as DialogFragment).requireDialog().findViewById<View>(R.id.ivClose).performClick()
         idleUntil { fm.findFragmentByTag("OrderExceptionTipsDialog") != null }
         (fm.findFragmentByTag("OrderExceptionTipsDialog") as DialogFragment).requireDialog()

@@ -55,7 +55,7 @@ class HomeFragmentImmersiveTest : SeedUserServer() {
     private fun openHome(): HomeFragmentImmersive {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.findFragmentByTag("boxHome") as HomeFragmentImmersive
-        idleUntil { home.view != null && home.titles().data.isNotEmpty() }
+        idleUntil { home.view != null && home.titles().data.isNotEmpty() && home.viewModel.observableBoxDetail.get() != null }
         return home
     }
 
