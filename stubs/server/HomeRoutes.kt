@@ -12,8 +12,7 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
         val boxes = state.list("boxes").map { it as JSONObject }
             .filter { category == 0 || it.getIntValue("categoryId") == category }
             .filter { param("id") == null || it.getString("id") == param("id") }
-        val size = requiredInt("pageSize")
-        mapOf("records" to boxes.drop((requiredInt("pageNum") - 1) * size).take(size).map(::boxRecord), "total" to boxes.size)
+        boxPage(boxes)
     }
     routes["api/myProp/boxPagePropData"] = {
         val box = required("blindBoxId")
@@ -53,14 +52,22 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
     }
     routes["api/blindBox/openVideo"] = { state.obj("guideVideo").takeIf { it.isNotEmpty() } }
     routes["api/prophetSuccessData/prophetInfoRecords"] = {
+        // Each record is told to its user once.
         val id = user().getLong("id")
-        state.list("prophetRecords").map { it as JSONObject }.filter { it.getLong("userId") == id }
+        state.list("prophetRecords").map { it as JSONObject }.filter { it.getLong("userId") == id && !it.getBooleanValue("told") }
+            .onEach { it["told"] = true }
     }
     routes["api/loginType/list"] = { state.list("loginTypes") }
 }
 
+/** Page pageNum (pageSize boxes a page) of [boxes], as list records. */
+internal fun Call.boxPage(boxes: List<JSONObject>): Map<String, Any> {
+    val size = requiredInt("pageSize")
+    return mapOf("records" to boxes.drop((requiredInt("pageNum") - 1) * size).take(size).map(::boxRecord), "total" to boxes.size)
+}
+
 /** A box as a list page shows it. */
-internal fun boxRecord(box: JSONObject) = mapOf(
+private fun boxRecord(box: JSONObject) = mapOf(
     "blindBoxBasic" to mapOf("id" to box["id"], "name" to box["name"], "mainImage" to box["mainImage"]),
     "blindBoxData" to mapOf("currencyType" to box["currencyType"], "salePrice" to box["salePrice"], "labelList" to box["labelList"]),
     "blindBoxPrice" to box["blindBoxPrice"],

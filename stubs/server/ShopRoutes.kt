@@ -19,7 +19,6 @@ fun shopRoutes(routes: MutableMap<String, Handler>) {
             .filter { category == 0 || it.getIntValue("categoryId") == category }
             .filter { (min == null || price(it) >= min) && (max == null || price(it) <= max) }
             .let { when (param("listOrderBy")) { "priceAsc" -> it.sortedBy(::price); "priceDesc" -> it.sortedByDescending(::price); else -> it } }
-        val size = requiredInt("pageSize")
-        mapOf("records" to boxes.drop((requiredInt("pageNum") - 1) * size).take(size).map(::boxRecord), "total" to boxes.size)
+        boxPage(boxes)
     }
 }
