@@ -36,10 +36,7 @@ fun homeRoutes(routes: MutableMap<String, Handler>) {
         val box = state.byId("boxes", required("reId"))
         val num = requiredInt("pucNum")
         val currency = box.getIntValue("currencyType")
-        val choice = box.getJSONObject("drawButtons")?.getJSONArray("discountList")
-            ?.map { it as JSONObject }?.firstOrNull { it.getIntValue("drawNum") == num }
-        val price = choice?.getString(if (currency == 2) "energyPrice" else "price")
-            ?: box.getBigDecimal("salePrice").multiply(BigDecimal(num)).toPlainString()
+        val price = boxPrice(state, box.getString("id"), num.toString()).toPlainString()
         // A stone (currency 2) box is paid from the balance when opened: without enough, no order.
         if (currency == 2 && user.getBigDecimal("balance") < BigDecimal(price)) throw Refused(BAD_INPUT, "余额不足")
         val orderNo = "P" + state.nextId()

@@ -133,11 +133,11 @@ private fun unpaidOrder(state: State, user: JSONObject, id: String): JSONObject 
         ?: throw Refused(NOT_FOUND, "no unpaid order $id")
 
 /** The price of [num] of box [boxId]: its draw button's for that count, else its sale price times the count. */
-private fun boxPrice(state: State, boxId: String, num: String?): BigDecimal {
+internal fun boxPrice(state: State, boxId: String, num: String?): BigDecimal {
     val box = state.byId("boxes", boxId)
     val count = num?.toIntOrNull() ?: 1
     return box.getJSONObject("drawButtons")?.getJSONArray("discountList")?.map { it as JSONObject }
-        ?.firstOrNull { it.getIntValue("drawNum") == count }?.getBigDecimal("price")
+        ?.firstOrNull { it.getIntValue("drawNum") == count }?.getBigDecimal(if (box.getIntValue("currencyType") == 2) "energyPrice" else "price")
         ?: box.getBigDecimal("salePrice").multiply(count.toBigDecimal())
 }
 
@@ -164,7 +164,7 @@ private fun cashPrice(state: State, user: JSONObject, boxId: String, num: String
 /** What a purchase of [num] of box [boxId] still needs beyond the balance (zero when the balance covers it). */
 private fun needAmount(state: State, user: JSONObject, boxId: String?, num: String?): BigDecimal? {
     val box = state.list("boxes").map { it as JSONObject }.firstOrNull { boxId != null && it.getString("id") == boxId } ?: return null
-    val need = box.getBigDecimal("salePrice") * (num?.toBigDecimalOrNull() ?: BigDecimal.ONE) - user.getBigDecimal("balance")
+    val need = boxPrice(state, box.getString("id"), num) - user.getBigDecimal("balance")
     return need.max(BigDecimal.ZERO)
 }
 

@@ -73,11 +73,12 @@ class ChargeActivityTest : SeedUserServer() {
     @Test
     fun theNeedFollowsTheBalanceOnEachLoadAndACoveredNeedClosesThePage() {
         user()["balance"] = 20
-        val params = mapOf("sources" to "4", "boxId" to "8", "buyNum" to "1", "chargeType" to "1")
-        assertEquals(30.0, open(params).needData!!.amount, 0.0)
+        // Five of box 8 cost its 5-box button's 240, not five sale prices (250).
+        val params = mapOf("sources" to "4", "boxId" to "8", "buyNum" to "5", "chargeType" to "1")
+        assertEquals(220.0, open(params).needData!!.amount, 0.0)
         assertNull(open().viewModel.chargeGearLiveData.value!!.needData)
 
-        user()["balance"] = 60
+        user()["balance"] = 245
         val covered = open(ChargeActivity::class.java, "/app/ChargeActivity", params)
         idleUntil(Duration.ofMillis(200)) { covered.isFinishing }
     }

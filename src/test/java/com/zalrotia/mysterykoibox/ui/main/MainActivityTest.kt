@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 import server.SeedUserServer
 import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
 import com.zalrotia.mysterykoibox.ui.mine.MineFragment
+import com.zalrotia.koifish.ui.main.fragment.HomeFragmentImmersive
+import com.alibaba.fastjson.JSONObject
 import java.io.File
 import java.time.Duration
 
@@ -100,6 +102,23 @@ class MainActivityTest : SeedUserServer() {
         popUp.requireDialog().findViewById<View>(R.id.ivClose).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("OperationDialog"))
+    }
+
+    @Test
+    fun confirmingTheUpdateShowsEachHomePopUpOnce() {
+        server.state.list("operationDialogs").addAll((1..2).map { JSONObject().fluentPut("id", "h$it").fluentPut("pageCode", "immersiveBoxIndexPage") })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.findFragmentByTag("boxHome") as HomeFragmentImmersive
+        idleUntil { updateDialog() != null && home.viewModel.operationDialogs.value != null }
+        updateDialog()!!.findViewById<View>(R.id.btn_update_sure).performClick()
+        var shown = 0
+        while (shown < 6) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val popUp = activity.supportFragmentManager.findFragmentByTag("OperationDialog") as? OperationDialog ?: break
+            popUp.requireDialog().findViewById<View>(R.id.ivClose).performClick()
+            shown++
+        }
+        assertEquals(2, shown)
     }
 
     /** Leaves what the start shows under target/: a screenshot and the visible texts. */

@@ -145,7 +145,8 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
         viewModel.loadGuideVideo()
         viewModel.loadLoginTypes()
         viewModel.loadProphetDialogs()
-        viewModel.loadOperationDialogs(pageCode)
+        // The pop-ups come once: a view made anew (the update's reload) doesn't ask again.
+        if (viewModel.operationDialogs.value == null) viewModel.loadOperationDialogs(pageCode)
     }
 
     /** Shows page [position] in both pagers and loads its box's detail once. */

@@ -145,7 +145,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
 
     // ==================== 业务操作方法 ====================
 
-    val operationDialogs = MutableLiveData<List<OperationDialogListBean>>()
+    val operationDialogs = SingleLiveEvent<List<OperationDialogListBean>>()
 
     /**
      * 加载运营弹窗（初始/手动调用）
