@@ -52,15 +52,23 @@ class ScreenLayoutTest : SeedUserServer() {
 
     @Test
     fun theDetailPageShowsBannerPricesBuyButtonsGoodsAndOdds() {
+        // A coupon countdown of a day and some hours on the one-button cash box.
+        server.state.byId("boxes", 7).getJSONObject("blindBoxPrice")["realRemainTimestamp"] = System.currentTimeMillis() + 93_806_500
         val page = detail(7)
         val goods = page.supportFragmentManager.fragments.filterIsInstance<BlindBoxDetail1Fragment>().first().view!!
         val goodsList = goods.findViewById<RecyclerView>(R.id.goodsRecyclerView)
         val odds = goods.findViewById<RecyclerView>(R.id.probabilityRecyclerView)
         idleUntil(Duration.ofMillis(100)) { goodsList.childCount > 0 && odds.childCount > 0 }
         val b = page.binding
-        for (view in listOf(b.viewPager, b.tvPrice, b.tvSalePrice, b.btnBuyFive, b.ivLucky, b.layoutChangeBox, b.tvBoxName, goodsList, odds)) {
+        for (view in listOf(b.viewPager, b.tvPrice, b.tvSalePrice, b.btnBuyFive, b.ivLucky, b.layoutChangeBox, b.tvBoxName, goodsList, odds, b.layoutCoupon, b.tvRightBtnTitle)) {
             assertTrue(view.toString(), view.isShown && view.width > 0 && view.height > 0)
         }
+        assertTrue(texts(b.layoutCountdown).joinToString(""), Regex("1天02时0\\d分\\d\\d秒后失效").matches(texts(b.layoutCountdown).joinToString("")))
+        assertEquals(listOf("领券"), texts(b.layoutCoupon))
+        assertTrue(b.layoutCoupon.height >= 96 && b.layoutCoupon.width >= 96)
+        assertEquals("开1个", b.tvRightBtnTitle.text.toString())
+        val (label, button) = listOf(b.tvRightBtnTitle, b.btnBuyFive).map { Rect().apply { it.getGlobalVisibleRect(this) } }
+        assertTrue("$label in $button", button.contains(label))
         val shown = texts(goodsList) + texts(odds)
         val names = server.state.list("boxGoods").map { it as com.alibaba.fastjson.JSONObject }.filter { it.getIntValue("boxId") == 7 }
         assertTrue(shown.contains(names.first { it.getIntValue("detailProbability") == 1 }.getString("name")))
@@ -68,6 +76,13 @@ class ScreenLayoutTest : SeedUserServer() {
         assertNoTextOverlaps(page.window.decorView)
         record(page.window.decorView, "detail")
         record(b.scrollView.getChildAt(0), "detail-content")
+
+        b.ivLucky.performClick()
+        val trial = org.robolectric.Robolectric.buildActivity(LuckyActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        idleUntil { trial.binding.viewPager.adapter!!.itemCount == 1 }
+        assertTrue(trial.binding.tvTryTitle.isShown && trial.binding.tvTryTitle.text.contains("试玩"))
+        assertNoTextOverlaps(trial.window.decorView)
+        record(trial.window.decorView, "open-trial")
     }
 
     @Test

@@ -171,6 +171,7 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
 
     @Test
     fun cashBoxShowsItsLinePriceAndBuysOnTheCashPayPage() {
+        box(7)["couponH5Page"] = "/app/WebActivity".buildRoute(mapOf("url" to "https://h5.example.com/coupon.html?boxId=7"))
         logIn()
         val page = open(7)
         assertEquals("39.90", page.binding.tvPrice.text.toString())
@@ -179,7 +180,17 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
         assertEquals(View.GONE, page.binding.layoutEnergyBuy.visibility)
         val orders = server.state.list("orders").size
 
-        page.binding.btnBuyFive.performClick()
+        page.binding.layoutCoupon.performClick()
+        assertEquals("https://h5.example.com/coupon.html?boxId=7", routed()!!.getStringExtra("url"))
+
+        // A tap on the one-button label "开1个" goes to the button that buys.
+        val label = page.binding.tvRightBtnTitle
+        assertEquals("开1个", label.text.toString())
+        val at = IntArray(2).also { label.getLocationInWindow(it) }
+        val (x, y) = at[0] + label.width / 2f to at[1] + label.height / 2f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            page.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
         idleUntil { app.peekNextStartedActivity() != null }
         val cash = routed()!!
         assertEquals("1", cash.getStringExtra("drawNum"))
