@@ -39,6 +39,8 @@ class CountdownTimerHandler(
                 val dayView = activity.binding.tvDay
                 dayView.text = time.substring(0, length - 13)
             }
+            // The day's separator (天) goes with the day count.
+            activity.binding.tvNumber3.visibility = activity.binding.tvDay.visibility
         }
     }
 }

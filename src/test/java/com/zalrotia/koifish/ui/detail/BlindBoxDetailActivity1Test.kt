@@ -172,8 +172,12 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
     @Test
     fun cashBoxShowsItsLinePriceAndBuysOnTheCashPayPage() {
         box(7)["couponH5Page"] = "/app/WebActivity".buildRoute(mapOf("url" to "https://h5.example.com/coupon.html?boxId=7"))
+        box(7).getJSONObject("blindBoxPrice")["realRemainTimestamp"] = System.currentTimeMillis() + 3_600_000
         logIn()
         val page = open(7)
+        // Under a day, the countdown shows neither the day count nor its 天.
+        idleUntil { page.binding.hourText.text.isNotEmpty() }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(page.binding.tvDay.visibility, page.binding.tvNumber3.visibility))
         assertEquals("39.90", page.binding.tvPrice.text.toString())
         assertEquals("29.90", page.binding.tvSalePrice.text.toString())
         assertEquals(View.VISIBLE, page.binding.layoutCashBuy.visibility)

@@ -155,6 +155,8 @@ class ShopFragmentTest : SeedUserServer() {
         shop.binding.tvRange.performClick()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
         idleUntil(Duration.ofSeconds(1)) { shop.integralRangeList.size == 3 }
+        // A tap within 500 ms of the last one is ignored.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shop.binding.tvRange.performClick()
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         pop.contentView.findViewById<LinearLayout>(R.id.ll_sort_ranges).getChildAt(1).performClick()
