@@ -1,6 +1,7 @@
 // Stand-in for the app's own server (see StubServer.kt): the box detail page (a box with its goods
-// and odds, prophecy state and week rank, page dialogs, bubbles, the barrage of recent wins, the luck buff) and
-// drawing: a paid-for order's boxes are opened by the goods' weights into the warehouse.
+// and odds, prophecy state and week rank, the goods to foretell and the prophecy saved, page dialogs, bubbles,
+// the barrage of recent wins, the luck buff) and drawing: a paid-for order's boxes are opened by the goods'
+// weights into the warehouse.
 package server
 
 import com.alibaba.fastjson.JSONObject
@@ -53,6 +54,21 @@ fun detailRoutes(routes: MutableMap<String, Handler>) {
             "title" to old?.let { "第${box["prophetRound"]}期预言开始了" }, "content" to old?.let { "你的上期预言已结束，可为本期更换预言" })
     }
     routes["api/prophetgoods/getUserProphet"] = { prophecy(state, user(), param("blindBoxId")) }
+    routes["api/prophetgoods/getProphetGoodsGroup"] = {
+        val goods = state.goodsOf(state.byId("boxes", required("blindBoxId"))["id"])
+        goods.groupBy { it.getIntValue("detailProbability") }.toSortedMap().values
+            .map { mapOf("name" to it[0].getString("groupName"), "goodsList" to it) }
+    }
+    routes["api/prophetgoods/saveProphet"] = {
+        // One prophecy per user and box, at the box's round (prophetRound); a new one replaces the last.
+        val user = user()
+        val box = state.byId("boxes", required("blindBoxId"))
+        val goodsId = required("goodsId")
+        if (state.goodsOf(box["id"]).none { it.getString("id") == goodsId }) throw Refused(NOT_FOUND, "no goods $goodsId in box ${box["id"]}")
+        prophecy(state, user, box["id"])?.let { state.list("prophecies").remove(it) }
+        JSONObject().fluentPut("userId", user["id"]).fluentPut("boxId", box.getString("id")).fluentPut("goodsId", goodsId)
+            .fluentPut("round", box.getIntValue("prophetRound")).also { state.list("prophecies").add(it) }
+    }
     routes["api/prophetgoods/offShareDialog"] = {
         // A prophecy whose goods is no longer in its box is told once, to be made again.
         val box = required("blindBoxId")

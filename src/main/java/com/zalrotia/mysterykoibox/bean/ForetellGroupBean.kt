@@ -1,3 +1,7 @@
 package com.zalrotia.mysterykoibox.bean
 
-class ForetellGroupBean
+/** A group of a box's goods to foretell from: its name and its goods. */
+class ForetellGroupBean {
+    var name: String? = null
+    var goodsList: List<GoodsBean>? = null
+}

@@ -12,6 +12,8 @@ import com.zalrotia.koifish.R
 import com.zalrotia.koifish.ui.detail.BlindBoxDetail1Fragment
 import com.zalrotia.koifish.ui.detail.BlindBoxDetailActivity1
 import com.zalrotia.mysterykoibox.databinding.ItemGoodsOrderAftermarketBinding
+import com.zalrotia.mysterykoibox.dialog.ForetellChooseHalfDialog
+import com.zalrotia.mysterykoibox.dialog.ProphecyUndercarriageDialog
 import com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog
 import com.zalrotia.mysterykoibox.ui.open.LuckyActivity
 import com.zalrotia.mysterykoibox.ui.order.GoodsOrderActivity
@@ -83,6 +85,18 @@ class ScreenLayoutTest : SeedUserServer() {
         assertEquals("取消", box.findViewById<TextView>(R.id.tips_confirm).text.toString())
         assertNoTextOverlaps(dialog.dialog!!.window!!.decorView)
         record(dialog.dialog!!.window!!.decorView, "draw-dialog")
+    }
+
+    @Test
+    fun theForetellDialogListsEachGroupAndItsGoods() {
+        val page = detail(7)
+        idleUntil { page.supportFragmentManager.fragments.any { it is ProphecyUndercarriageDialog && it.view != null } }
+        page.supportFragmentManager.fragments.first { it is ProphecyUndercarriageDialog }.view!!.findViewById<View>(R.id.tips_confirm).performClick()
+        idleUntil { page.supportFragmentManager.fragments.any { it is ForetellChooseHalfDialog && it.view?.let { v -> "普通款" in texts(v) } == true } }
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<ForetellChooseHalfDialog>().first()
+        assertTrue(texts(dialog.view!!).containsAll(listOf("隐藏款", "金色锦鲤", "稀有款", "红白锦鲤", "普通款", "锦鲤贴纸", "确定")))
+        assertNoTextOverlaps(dialog.dialog!!.window!!.decorView)
+        record(dialog.dialog!!.window!!.decorView, "foretell-dialog")
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.config.buildRoute
 import com.alibaba.fastjson.JSONObject
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
+import com.zalrotia.mysterykoibox.dialog.ForetellChooseHalfDialog
 import com.zalrotia.mysterykoibox.dialog.ProphecyUndercarriageDialog
 import com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog
 import com.zalrotia.mysterykoibox.ui.detail.dialog.PropRuleDialog
@@ -167,6 +168,47 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
         logIn()
         assertTrue("更换预言" in dialogTexts<ProphecyReplaceDialog>(open(8)))
         assertTrue("重新预言" in dialogTexts<ProphecyUndercarriageDialog>(open(7)))
+    }
+
+    /** Waits for a dialog of type [T] on [page] and takes its confirm button. */
+    private inline fun <reified T : Fragment> confirm(page: BlindBoxDetailActivity1) {
+        dialogTexts<T>(page)
+        page.supportFragmentManager.fragments.first { it is T }.view!!.findViewById<View>(R.id.tips_confirm).performClick()
+    }
+
+    /** Picks the goods [name] in the choose dialog on [page] and confirms. */
+    private fun foretell(page: BlindBoxDetailActivity1, name: String) {
+        idleUntil { name in dialogTexts<ForetellChooseHalfDialog>(page) }
+        val found = ArrayList<View>()
+        page.supportFragmentManager.fragments.first { it is ForetellChooseHalfDialog }.view!!.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        confirm<ForetellChooseHalfDialog>(page)
+    }
+
+    private fun prophecies() = server.state.list("prophecies").map { it as JSONObject }
+        .filter { it.getLong("userId") == 10001L && it.getString("boxId") == "8" }.map { it.getString("goodsId") to it.getIntValue("round") }
+
+    @Test
+    fun theGoodsPickedIsForetoldAndANewPickReplacesIt() {
+        switches("prophetBox18")
+        logIn()
+        val page = open(8)
+        confirm<ProphecyReplaceDialog>(page)
+        foretell(page, "元气挂件")
+        idleUntil { page.binding.tvForetellState.text.toString() == "已预言" }
+        assertEquals(listOf("802" to 2), prophecies())
+
+        // The goods foretold goes off shelf: the page asks for a new prophecy, which replaces it.
+        server.state.list("boxGoods").removeIf { (it as JSONObject).getIntValue("id") == 802 }
+        val again = open(8)
+        confirm<ProphecyUndercarriageDialog>(again)
+        foretell(again, "元气手办")
+        idleUntil { again.binding.tvForetellState.text.toString() == "已预言" }
+        assertEquals(listOf("801" to 2), prophecies())
+
+        val params = JSONObject().fluentPut("blindBoxId", "8").fluentPut("goodsId", "802")
+        assertEquals(404, runBlocking { ApiService.saveProphet(params) }.code)
+        assertEquals(listOf("801" to 2), prophecies())
     }
 
     @Test
