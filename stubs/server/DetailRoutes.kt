@@ -16,16 +16,20 @@ private fun State.goodsOf(boxId: Any?) =
 /** The box as the detail page reads it: the box first then its goods as banner pages, and the odds by rarity. */
 private fun boxDetail(state: State, box: JSONObject): JSONObject {
     val goods = state.goodsOf(box["id"])
-    val total = goods.sumOf { it.getIntValue("weight") }.coerceAtLeast(1)
     val self = JSONObject().fluentPut("id", box["id"]).fluentPut("name", box["name"]).fluentPut("mainImage", box["mainImage"])
         .fluentPut("currencyType", box["currencyType"]).fluentPut("blindBoxPrice", box["blindBoxPrice"])
-    val groups = goods.groupBy { it.getIntValue("detailProbability") }.toSortedMap().map { (level, list) ->
+    return JSONObject().fluentPutAll(box)
+        .fluentPut("goodsList", listOf(self) + goods)
+        .fluentPut("typeList", listOf(mapOf("name" to box["name"], "goodsList" to goods)) + groups(goods))
+}
+
+/** A box's [goods] in their groups by rarity, each with its share of the weights. */
+private fun groups(goods: List<JSONObject>): List<Map<String, Any?>> {
+    val total = goods.sumOf { it.getIntValue("weight") }.coerceAtLeast(1)
+    return goods.groupBy { it.getIntValue("detailProbability") }.toSortedMap().map { (level, list) ->
         val share = BigDecimal(list.sumOf { it.getIntValue("weight") } * 100).divide(BigDecimal(total), 1, BigDecimal.ROUND_HALF_UP)
         mapOf("name" to list[0].getString("groupName"), "detailProbability" to level, "probability" to "$share%", "goodsList" to list)
     }
-    return JSONObject().fluentPutAll(box)
-        .fluentPut("goodsList", listOf(self) + goods)
-        .fluentPut("typeList", listOf(mapOf("name" to box["name"], "goodsList" to goods)) + groups)
 }
 
 /** One goods of [boxId], picked by the goods' weights. */
@@ -54,11 +58,7 @@ fun detailRoutes(routes: MutableMap<String, Handler>) {
             "title" to old?.let { "第${box["prophetRound"]}期预言开始了" }, "content" to old?.let { "你的上期预言已结束，可为本期更换预言" })
     }
     routes["api/prophetgoods/getUserProphet"] = { prophecy(state, user(), param("blindBoxId")) }
-    routes["api/prophetgoods/getProphetGoodsGroup"] = {
-        val goods = state.goodsOf(state.byId("boxes", required("blindBoxId"))["id"])
-        goods.groupBy { it.getIntValue("detailProbability") }.toSortedMap().values
-            .map { mapOf("name" to it[0].getString("groupName"), "goodsList" to it) }
-    }
+    routes["api/prophetgoods/getProphetGoodsGroup"] = { groups(state.goodsOf(state.byId("boxes", required("blindBoxId"))["id"])) }
     routes["api/prophetgoods/saveProphet"] = {
         // One prophecy per user and box, at the box's round (prophetRound); a new one replaces the last.
         val user = user()
