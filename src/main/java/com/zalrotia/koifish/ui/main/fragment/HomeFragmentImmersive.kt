@@ -88,9 +88,10 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
             binding.swipeLayout.finishRefresh()
             val records = list.orEmpty()
             binding.netErrorBinding.root.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
+            // Reset before the pagers tell their page, so the shown box's detail is asked for once.
+            shownBoxId = null
             goodsPager.B(records)
             titlePager.B(records)
-            shownBoxId = null
             if (records.isNotEmpty()) showBox(goodsPager.currentItem.coerceIn(0, records.size - 1))
         }
         viewModel.topText.observe(viewLifecycleOwner) {
