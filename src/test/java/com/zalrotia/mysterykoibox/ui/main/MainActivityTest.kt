@@ -109,15 +109,21 @@ class MainActivityTest : SeedUserServer() {
         server.state.list("operationDialogs").addAll((1..2).map { JSONObject().fluentPut("id", "h$it").fluentPut("pageCode", "immersiveBoxIndexPage") })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.findFragmentByTag("boxHome") as HomeFragmentImmersive
-        idleUntil { updateDialog() != null && home.viewModel.operationDialogs.value != null }
-        updateDialog()!!.findViewById<View>(R.id.btn_update_sure).performClick()
+        fun popUp() = activity.supportFragmentManager.findFragmentByTag("OperationDialog") as? OperationDialog
         var shown = 0
-        while (shown < 6) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            val popUp = activity.supportFragmentManager.findFragmentByTag("OperationDialog") as? OperationDialog ?: break
-            popUp.requireDialog().findViewById<View>(R.id.ivClose).performClick()
-            shown++
+        // Closes each pop-up as it shows; they come before or behind the update, as the answers come.
+        fun closePopUps() {
+            while (shown < 6) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+                (popUp() ?: return).requireDialog().findViewById<View>(R.id.ivClose).performClick()
+                shown++
+            }
         }
+        idleUntil { home.viewModel.operationDialogs.value != null && (updateDialog() != null || popUp() != null) }
+        closePopUps()
+        idleUntil { updateDialog() != null }
+        updateDialog()!!.findViewById<View>(R.id.btn_update_sure).performClick()
+        closePopUps()
         assertEquals(2, shown)
     }
 
