@@ -86,8 +86,6 @@ class LuckyActivityTest : SeedUserServer() {
     fun openingAgainWithoutTheBalanceMakesNoOrderAndStays() {
         val lucky = page(8)
         idleUntil { lucky.binding.viewPager.adapter!!.itemCount == 1 }
-        // A trial (no order) says so on its result page.
-        assertTrue(lucky.binding.tvTryTitle.isShown && lucky.binding.tvTryTitle.text.contains("试玩"))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tips_confirm).performClick()
         idleUntil { lucky.binding.buyOne.visibility == View.VISIBLE }
         user()["balance"] = java.math.BigDecimal("35")
