@@ -47,21 +47,25 @@ class LuckyActivity : MBBaseActivity<ActivityOpenBinding, LuckyViewModel>() {
     override fun initView() {
         boxId = intent.getStringExtra("goodsId")
         currencyType = intent.getStringExtra("currencyType")
-        val orderNos = intent.getStringExtra("orderNos")
-        binding.llTry.visibility = if (orderNos.isNullOrEmpty()) View.VISIBLE else View.GONE
         binding.viewPager.adapter = goodsAdapter
         binding.ivBack.setOnClickListener { finish() }
         binding.toBoxOrder.setOnClickListener { Navigator.navigate("/app/HomeStoreActivity") }
         binding.buyOne.setOnClickListener { openAgain() }
         showActions(false)
         viewModel.loadBox(boxId)
+        open(intent.getStringExtra("orderNos"))
+    }
+
+    /** Opens the order given; without one the draw is a trial, and the page says so. */
+    private fun open(orderNos: String?) {
+        binding.llTry.visibility = if (orderNos.isNullOrEmpty()) View.VISIBLE else View.GONE
         viewModel.open(boxId, orderNos)
     }
 
     override fun initViewObservable() {
         viewModel.box.observe(this) { binding.setBlindBoxDetail(it) }
         viewModel.result.observe(this) { show(it) }
-        viewModel.prePay.observe(this) { viewModel.open(boxId, it.orderNos) }
+        viewModel.prePay.observe(this) { open(it.orderNos) }
     }
 
     private fun show(lucky: LuckyBean) {

@@ -1,8 +1,10 @@
 package com.zalrotia.mysterybox.ui.pay
 
 import server.SeedUserServer
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import app.config.LoginChecker
 import com.alibaba.fastjson.JSONObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.markPaid
 import java.time.Duration
 
@@ -68,6 +71,34 @@ class ChargeActivityTest : SeedUserServer() {
         assertEquals("去支付 ¥ 30", page.binding.tvPay.text.toString())
         assertEquals("98", page.payTypeCode)
         assertEquals(View.GONE, page.binding.tv.visibility)
+    }
+
+    /** At 1080×1920 with the notice, a need row and a gift line above the pay types, scrolling reaches the unfold footer and then the third pay type. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun everyPayTypeCanBeScrolledToUnfoldedAndPaidWith() {
+        user()["balance"] = 20
+        (server.state.list("checkContents")[0] as JSONObject)["payTopText"] = "充值前请阅读充值服务协议"
+        val page = open(mapOf("sources" to "4", "boxId" to "8", "buyNum" to "1"))
+        idleUntil { page.binding.layoutNeed.visibility == View.VISIBLE && page.binding.layoutTopText.visibility == View.VISIBLE }
+        rows(page.binding.rvGoods).getChildAt(1).performClick()
+        val scroll = page.binding.rvPayType.parent.parent as FrameLayout
+        fun onScreen(view: View?): Boolean {
+            scroll.scrollTo(0, scroll.getChildAt(0).height)
+            shadowOf(Looper.getMainLooper()).idle()
+            return view != null && view.isAttachedToWindow && view.getGlobalVisibleRect(Rect())
+        }
+        assertTrue(onScreen(page.footView))
+        page.footView!!.performClick()
+        val rows = page.binding.rvPayType
+        fun bankCard() = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .firstOrNull { page.payTypeAdapter!!.data.getOrNull(rows.getChildAdapterPosition(it))?.name == "银行卡支付" }
+        idleUntil { onScreen(bankCard()) }
+        bankCard()!!.performClick()
+        page.binding.cbAgree.performClick()
+        page.binding.tvPay.performClick()
+        idleUntil { orders().isNotEmpty() }
+        assertEquals(5, orders().single().getIntValue("payType"))
     }
 
     @Test

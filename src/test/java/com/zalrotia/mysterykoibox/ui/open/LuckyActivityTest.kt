@@ -97,6 +97,21 @@ class LuckyActivityTest : SeedUserServer() {
     }
 
     @Test
+    fun aRealDrawAfterATrialShowsItsGoodsWithoutTheTrialTitle() {
+        val lucky = page(8)
+        idleUntil { lucky.binding.viewPager.adapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, lucky.binding.llTry.visibility)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tips_confirm).performClick()
+        idleUntil { lucky.binding.buyOne.visibility == View.VISIBLE }
+        val stored = server.state.list("warehouse").size
+        lucky.binding.buyOne.performClick()
+        idleUntil { server.state.list("warehouse").size == stored + 1 && lucky.binding.buyOne.visibility == View.GONE }
+        val won = server.state.list("warehouse").map { it as JSONObject }.last()
+        idleUntil { lucky.binding.viewPager.findViewById<android.widget.TextView>(R.id.tv_goods_name)?.text?.toString() == won.getString("goodsName") }
+        assertEquals(View.GONE, lucky.binding.llTry.visibility)
+    }
+
+    @Test
     fun theGiftTaskFinishesWhenTheLayoutIsDone() {
         val lucky = page(7)
         var finished = 0
