@@ -13,16 +13,16 @@ abstract class BaseTask(
     abstract fun perform(activity: AppCompatActivity)
 
     /**
-     * finished is set after perform returns, so a finish() called synchronously inside perform
-     * still leaves it true.
+     * finished is cleared before perform runs and set by finish(), which may come later (e.g.
+     * from a dialog's callback) or synchronously inside perform.
      */
     override fun execute(activity: AppCompatActivity) {
+        finished = false
         perform(activity)
-        finished = true
     }
 
     open fun finish() {
-        finished = false
+        finished = true
         onFinish?.invoke()
     }
 }

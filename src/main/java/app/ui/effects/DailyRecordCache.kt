@@ -11,6 +11,8 @@ object DailyRecordCache {
 
     private var recordedIds: MutableList<String> = mutableListOf()
 
+    private var cachedKey: String? = null // 缓存对应的用户和日期 跨天后重新读取
+
 
 
 
@@ -33,11 +35,12 @@ object DailyRecordCache {
         if (currUsr.isLoggedIn() && boxId!=null) {
             val idStr = boxId.toString()
 
-            // 登录用户变化时重新读取当天记录
-            if (cachedUserId != currUsr.currentUser().id) {
+            // 登录用户变化或跨天时重新读取当天记录
+            if (cachedUserId != currUsr.currentUser().id || cachedKey != buildDailyKey()) {
                 recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
                 cachedUserId = currUsr.currentUser().id
+                cachedKey = buildDailyKey()
 
             }
 
@@ -53,11 +56,12 @@ object DailyRecordCache {
     fun recordId(id: String?) {
         val currUsr = LoginChecker
         if (currUsr.isLoggedIn() && id != null) {
-            // 登录用户变化时重新读取当天记录
-            if (cachedUserId != currUsr.currentUser().id) {
+            // 登录用户变化或跨天时重新读取当天记录
+            if (cachedUserId != currUsr.currentUser().id || cachedKey != buildDailyKey()) {
                 recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
                 cachedUserId = currUsr.currentUser().id
+                cachedKey = buildDailyKey()
 
             }
             if (!recordedIds.contains(id)) {

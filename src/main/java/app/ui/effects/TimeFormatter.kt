@@ -13,13 +13,13 @@ object TimeFormatter {
     }
 
     /**
-     * A countdown as CountdownTimerHandler cuts it from the end: hours in the last two characters,
-     * minutes five before them, seconds five before those, and "<days>天" in front when days remain.
+     * A countdown as CountdownTimerHandler cuts it from the end: "hh : mm : ss", with "<days>天"
+     * in front when days remain.
      */
     fun format(millis: Long): String {
         val total = millis / 1000
         val days = total / 86400
-        val text = "%02d : %02d : %02d".format(total % 60, total / 60 % 60, total / 3600 % 24)
+        val text = "%02d : %02d : %02d".format(total / 3600 % 24, total / 60 % 60, total % 60)
         return if (days > 0) "${days}天$text" else text
     }
 }

@@ -393,6 +393,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
         binding.recyclerVerticalBar.release()
     }
 
@@ -741,6 +742,8 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         binding.layoutTop.tvEnergy.text = LoginChecker.getUserInfo().energyAmount
     }
 
+    private var composeEventsObserved = false
+
     private fun onComposeGoodsChanged(list: List<*>) {
         if (list.isEmpty()) {
             binding.lyCompose.visibility = View.GONE
@@ -769,6 +772,9 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             }
         }
 
+        // The list is reloaded on each resume; the events below are observed once.
+        if (composeEventsObserved) return
+        composeEventsObserved = true
         LiveEventBus.get(EventKeys.getUserInfoEvent(), UserInfo::class.java)
             .observe(this) {
                 onUserInfoChanged(it)

@@ -29,9 +29,9 @@ class CountdownTimerHandler(
         val length = time.length
         // Fields are cut from the end of the formatted text; anything beyond 13 chars is the day count
         if (length >= 12) {
-            activity.binding.hourText.text = time.substring(length - 2, length)
+            activity.binding.hourText.text = time.substring(length - 12, length - 10)
             activity.binding.minuteText.text = time.substring(length - 7, length - 5)
-            activity.binding.secondText.text = time.substring(length - 12, length - 10)
+            activity.binding.secondText.text = time.substring(length - 2, length)
             if (length == 12) {
                 activity.binding.tvDay.visibility = View.GONE
             } else if (length >= 13) {

@@ -14,10 +14,12 @@ import app.config.ConfigManager
 import app.config.Navigator
 import app.config.buildRoute
 import com.alibaba.fastjson.JSONObject
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
 import com.zalrotia.mysterykoibox.dialog.ForetellChooseHalfDialog
 import com.zalrotia.mysterykoibox.dialog.ProphecyUndercarriageDialog
+import com.zalrotia.mysterykoibox.event.EventKeys
 import com.zalrotia.mysterykoibox.ui.detail.dialog.DrawDialog
 import com.zalrotia.mysterykoibox.ui.detail.dialog.PropRuleDialog
 import com.zalrotia.mysterykoibox.ui.detail.dialog.ProphecyReplaceDialog
@@ -94,6 +96,14 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
         val lucky = routed()!!
         assertEquals(order.getString("orderNo"), lucky.getStringExtra("orderNos"))
         assertEquals("8", lucky.getStringExtra("goodsId"))
+
+        // The compose goods come again (as on each resume); the resend event still makes one order.
+        page.viewModel.composeGoodsList.value = page.viewModel.composeGoodsList.value
+        val orders = server.state.list("orders").size
+        LiveEventBus.get(EventKeys.getBoxIdEvent(), String::class.java).post("1")
+        idleUntil { server.state.list("orders").size > orders }
+        Thread.sleep(500)
+        assertEquals(orders + 1, server.state.list("orders").size)
 
         page.onBackPressed()
         idleUntil { page.isFinishing }

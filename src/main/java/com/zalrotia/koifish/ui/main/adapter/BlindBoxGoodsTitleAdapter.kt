@@ -188,11 +188,16 @@ class BlindBoxGoodsTitleAdapter(
             }
         }
 
-        // Without a price bean, the price falls back to blindBoxData.salePrice and the timer and
-        // coupon parts stay untouched.
+        // Without a price bean, the price falls back to blindBoxData.salePrice, and a timer left
+        // from an earlier bind of this page is cancelled and hidden; the coupon part stays untouched.
         if (item?.blindBoxPrice == null) {
             holder.findViewById<TextView?>(R.id.tvPrice).apply {
                 this?.text = item?.blindBoxData?.salePrice
+            }
+            holder.findViewById<View>(R.id.clPriceTimer)?.apply {
+                (tag as? Job)?.cancel()
+                tag = null
+                visibility = View.GONE
             }
         }
 

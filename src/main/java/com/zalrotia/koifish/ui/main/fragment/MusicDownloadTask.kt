@@ -16,9 +16,9 @@ internal class MusicDownloadTask(private val srcFile: File, private val dstFile:
      */
     override fun invoke(): Boolean {
         val httpClient = OkHttpClient.Builder()
-            .callTimeout(20000, TimeUnit.SECONDS)
-            .connectTimeout(20000, TimeUnit.SECONDS)
-            .readTimeout(60000, TimeUnit.SECONDS)
+            .callTimeout(20000, TimeUnit.MILLISECONDS)
+            .connectTimeout(20000, TimeUnit.MILLISECONDS)
+            .readTimeout(60000, TimeUnit.MILLISECONDS)
             .build()
 
         val call = httpClient.newCall(

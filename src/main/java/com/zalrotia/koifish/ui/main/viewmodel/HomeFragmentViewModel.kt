@@ -170,15 +170,14 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
         // A null boxId becomes the string "null" here and in the reported page event.
         val id = boxId.toString();
         // Set before the request starts, so a later loadBoxDetail or loadCheckContent call
-        // replaces it. The prop detail fetch on success reads the latest id, which may not be the
-        // box whose detail just arrived.
+        // replaces it. The prop detail fetch on success asks for the box whose detail just arrived.
         currentBoxId = id;
         reportPageEvent("immersiveBoxIndexPage", boxId.toString());
         launchRequest({ ApiService.getBlindBoxById(boxId) }, onSuccess = { detail ->
             if (detail != null) {
                 boxDetail.value = detail
                 observableBoxDetail.set(detail)
-                fetchPropDetail(currentBoxId)
+                fetchPropDetail(id)
             }
         }, onFailure = {
             ToastUtils.showShort("数据加载失败, 请稍后重试或者联系客服");

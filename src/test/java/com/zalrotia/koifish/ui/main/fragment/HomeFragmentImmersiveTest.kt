@@ -194,6 +194,18 @@ class HomeFragmentImmersiveTest : SeedUserServer() {
     }
 
     @Test
+    fun aBoxListedAgainWithoutItsPriceStopsTheEarlierCountdown() {
+        server.state.byId("boxes", 7).getJSONObject("blindBoxPrice")["realRemainTimestamp"] = System.currentTimeMillis() + 60_000
+        val home = openHome()
+        idleUntil { home.titlePage(0).findViewById<View>(R.id.clPriceTimer).visibility == View.VISIBLE }
+        server.state.byId("boxes", 7).remove("blindBoxPrice")
+        home.binding.swipeLayout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil { home.titlePage(0).text(R.id.tvPrice) == "29.90" }
+        assertEquals(View.GONE, home.titlePage(0).findViewById<View>(R.id.clPriceTimer).visibility)
+    }
+
+    @Test
     fun anEmptyBoxListShowsTheRetryViewAndNoDetail() {
         server.state.list("boxes").clear()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
