@@ -44,6 +44,17 @@ class DataBindingTest {
     }
 
     @Test
+    fun aZeroLinePriceFromTheServerIsHidden() {
+        val binding = DataBindingUtil.inflate<ItemDialogDrawBinding>(
+            LayoutInflater.from(context), R.layout.item_dialog_draw, null, false)
+        // A "0" built at run time, as a parsed answer is, not the constant.
+        binding.setDiscountListBean(DiscountListBean().apply { linePrice = StringBuilder("0").toString() })
+        binding.setDiscountType(1)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.linePriceText.visibility)
+    }
+
+    @Test
     fun viewWhoseTagNamesAnotherLayoutIsRefused() {
         val view = FrameLayout(context).apply { tag = "layout/about_us_0" }
         val e = assertThrows(IllegalArgumentException::class.java) {

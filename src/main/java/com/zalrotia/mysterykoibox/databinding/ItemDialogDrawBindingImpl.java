@@ -161,8 +161,8 @@ public class ItemDialogDrawBindingImpl extends ItemDialogDrawBinding  {
                 }
 
 
-                // read ((discountListBean.linePrice(discountType)) != ("0"))
-                isLinePriceNotZero = ((linePrice) != ("0"));
+                // read !("0".equals(discountListBean.linePrice(discountType)))
+                isLinePriceNotZero = !("0".equals(linePrice));
         }
         // The label and title depend only on the bean, so a type change alone leaves them
         // untouched.

@@ -39,8 +39,8 @@ public class ViewFloatBindingImpl extends ViewFloatBinding {
     public ViewFloatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );

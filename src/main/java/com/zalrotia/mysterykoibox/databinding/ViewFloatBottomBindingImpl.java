@@ -40,8 +40,8 @@ public class ViewFloatBottomBindingImpl extends ViewFloatBottomBinding {
     public ViewFloatBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]

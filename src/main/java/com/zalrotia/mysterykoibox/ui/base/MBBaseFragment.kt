@@ -236,7 +236,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
         }
 
         // Only an event carrying this page's pageCode reloads its float views.
-        LiveEventBus.get<String>("refresh_float").observe(this, {
+        LiveEventBus.get<String>("refresh_float").observe(viewLifecycleOwner, {
             if (it == pageCode) {
                 vModel.refreshFloatViews(pageCode)
             }
@@ -247,7 +247,7 @@ abstract class MBBaseFragment<T : ViewDataBinding, VM : MBBaseViewModel> : XBase
         // Old float views are cleared and removed before new ones are bound, so each refresh
         // replaces the set rather than stacking it. Without an R.id.clRoot container, nothing
         // changes.
-        vModel.floatBeans.observe(this, {
+        vModel.floatBeans.observe(viewLifecycleOwner, {
             val containerLayout = view.findViewById<ConstraintLayout>(R.id.clRoot)
             if (containerLayout != null) {
                 floatViewList.forEach {

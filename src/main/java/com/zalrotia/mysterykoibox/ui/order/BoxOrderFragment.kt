@@ -23,6 +23,7 @@ import com.zalrotia.mysterykoibox.event.EventKeys
 class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() {
 
     private var firstLoad = true
+    private var mediator: TabLayoutMediator? = null
 
     override fun initView() {
         // HomeStoreActivity supplies its own title bar or back button.
@@ -43,10 +44,11 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
         if (ConfigManager.getSwitch("goodsSubstitution02") == 1) {
             taskList.add(StorageCategory.REPLACE)
         }
+        initListener()
         setupPager(taskList)
 
         // 跳转指定的页面
-        LiveEventBus.get(EventKeys.jumpStoreTab, Int::class.java).observe(this) {
+        LiveEventBus.get(EventKeys.jumpStoreTab, Int::class.java).observe(viewLifecycleOwner) {
             // Matches on status against the current taskList. A null or unknown value leaves the
             // page unchanged.
             taskList.forEachIndexed { index, task ->
@@ -59,7 +61,7 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
         // Re-applies the switches and rebuilds the pager. EXCHANGE_FINISH is reinserted at index
         // 1, right after WAIT_REQUEST. RECYCLE and REPLACE are appended, so turning RECYCLE back
         // on while REPLACE is present gives the order REPLACE, RECYCLE.
-        LiveEventBus.get<Any>(EventKeys.configChanged).observe(this) {
+        LiveEventBus.get<Any>(EventKeys.configChanged).observe(viewLifecycleOwner) {
             if (ConfigManager.getSwitch("exchangeIntegral01") == 1) {
                 if (!taskList.contains(StorageCategory.EXCHANGE_FINISH)) {
                     taskList.add(1, StorageCategory.EXCHANGE_FINISH)
@@ -95,7 +97,7 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
     }
 
     override fun initViewObservable() {
-        viewModel.getOperationDialogs().observe(this) {
+        viewModel.getOperationDialogs().observe(viewLifecycleOwner) {
             // Only a non-empty list produces a dialog.
             if (it != null && it.isNotEmpty()) {
                 var holdingContent =
@@ -109,16 +111,17 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
         // taskList always holds WAIT_REQUEST, so the limit is at least 1, as ViewPager2 requires.
         // Every tab stays alive.
         binding.viewPager.offscreenPageLimit = taskList.size
-        initListener()
         // The adapter must be set before attach, because TabLayoutMediator throws if the pager has
-        // no adapter.
+        // no adapter. The previous mediator is detached first, so its listeners leave the tabs and
+        // the pager.
+        mediator?.detach()
         binding.viewPager.adapter = BoxOrderViewPagerAdapter(this, taskList)
-        val mediator = TabLayoutMediator(
+        mediator = TabLayoutMediator(
             binding.tabLayout, binding.viewPager, true
         ) { tab, position ->
             tab.text = taskList[position].description
         }
-        mediator.attach()
+        mediator!!.attach()
     }
 
     override fun onResume() {

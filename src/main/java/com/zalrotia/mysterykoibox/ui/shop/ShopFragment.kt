@@ -44,6 +44,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
     private var adapter: BaseBinderAdapter? = null
 
     private var viewPagerAdapter: ShopViewPagerAdapter? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var isMoreBox = false
     //范围选择状态
     var selectedRangeIndex = 0
@@ -212,16 +213,16 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
     override fun initViewObservable() {
         super.initViewObservable()
         // 监听积分范围列表
-        viewModel.integralRanges.observe(this) { ranges ->
+        viewModel.integralRanges.observe(viewLifecycleOwner) { ranges ->
             integralRangeList = ranges
         }
         // 监听用户信息更新
         LiveEventBus.get(EventKeys.userInfoEvent(), UserInfo::class.java)
-            .observe(this) { userInfo ->
+            .observe(viewLifecycleOwner) { userInfo ->
                 viewModel.userInfo.set(userInfo)
             }
         //运营弹窗加入优先级队列
-        viewModel.operationDialogs.observe(this){ dialogs ->
+        viewModel.operationDialogs.observe(viewLifecycleOwner){ dialogs ->
             if (dialogs.isNullOrEmpty()) return@observe
             addPriorityDialog(
                 OperationDialog.create(dialogs),
@@ -230,7 +231,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
             )
         }
         //监听页面tab数据
-        viewModel.tabData.observe(this) {
+        viewModel.tabData.observe(viewLifecycleOwner) {
             //绑定模块数据
             adapter?.setList(it.moduleList)
             //更新刷新状态
@@ -255,7 +256,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
                 }
 
                 // 标记是否为首次设置tab
-                for (i in 0 until tabList.size - 1) {
+                for (i in tabList.indices) {
                     tabList[i].setFirst(isFirstTabSetup)
                 }
                 // Only the first tabData emission marks tabs with true. Every later emission marks
@@ -273,10 +274,11 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
                 viewPagerAdapter = ShopViewPagerAdapter(this, tabList)
                 binding.viewPager.adapter = viewPagerAdapter
                 //预加载所有Tab对应页面
-                binding.viewPager.offscreenPageLimit = tabList.size
+                binding.viewPager.offscreenPageLimit = tabList.size.coerceAtLeast(1)
                 binding.tabLayout
                     .q(binding.viewPager, categoryList)
-                //监听tab切换
+                //监听tab切换 (the last emission's callback replaces the one before)
+                pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
                 binding.viewPager.registerOnPageChangeCallback(object :
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -285,17 +287,17 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
                             LiveEventBus.get(EventKeys.sortEvent(), String::class.java).post(sortType)
                         }
                     }
-                })
+                }.also { pageChangeCallback = it })
             }
         }
         //监听adapter刷新
         LiveEventBus.get(EventKeys.loadingEvent(),
-            Boolean::class.java).observe(this){ isLeftActive ->
+            Boolean::class.java).observe(viewLifecycleOwner){ isLeftActive ->
             refreshAdapter(isLeftActive)
         }
         //监听浮层事件，复原
         LiveEventBus.get(EventKeys.floatViewEvent(), Int::class.java)
-            .observe(this) { visual -> dispatchFloatViewVisibility(visual) }
+            .observe(viewLifecycleOwner) { visual -> dispatchFloatViewVisibility(visual) }
         //无网络重试
         binding.layoutNoNetwork.tvRetry.setSingleClick {
             // A retry reloads the shop and also tells other listeners to refresh.
@@ -304,7 +306,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         }
         //积分兑换开关变化
         LiveEventBus.get<Any>(EventKeys.visibilityEvent())
-            .observe(this) { visual ->
+            .observe(viewLifecycleOwner) { visual ->
                 binding.clSort.visibility =
                 if (ConfigManager.getInt("integralExchangeSwitch") == 1) View.VISIBLE
                 else View.GONE
@@ -362,11 +364,11 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
                 minLimit = range.minLimit?:""
                 maxLimit = range.maxLimit?:""
                 selectedRangeIndex = index
-                // Both limits empty shows "全部". An empty max shows "min以上". Otherwise the label
-                // shows "min-max" with both amounts formatted.
+                // Both limits empty (or null) shows "全部". An empty max shows "min以上". Otherwise the
+                // label shows "min-max" with both amounts formatted.
                 binding.tvRange.text = when {
-                    range.minLimit == "" && range.maxLimit == "" -> "全部"
-                    range.maxLimit == "" -> "${range.minLimit?.let { ViewBindingHelper.formatAmount(it) }}以上"
+                    minLimit == "" && maxLimit == "" -> "全部"
+                    maxLimit == "" -> "${range.minLimit?.let { ViewBindingHelper.formatAmount(it) }}以上"
                     else -> "${range.minLimit?.let { ViewBindingHelper.formatAmount(it) }}-${range.maxLimit?.let { ViewBindingHelper.formatAmount(it) }}"
                 }
                 // 通知范围变化

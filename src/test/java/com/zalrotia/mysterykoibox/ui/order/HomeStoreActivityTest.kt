@@ -78,6 +78,29 @@ class HomeStoreActivityTest {
         assertEquals(listOf("锦鲤手办"), warehouse.goodsOfTab(2))
     }
 
+    @Test
+    fun floatsShowOnceInTheViewMadeAnewAndTheirImageOpensTheLink() {
+        server.state.list("floats").add(com.alibaba.fastjson.JSONObject().fluentPut("effectPage", "warehousePage")
+            .fluentPut("position", "2").fluentPut("frequency", 1).fluentPut("uniquenessCode", "fl2").fluentPut("linkUrl", "/app/HomeStoreActivity"))
+        val warehouse = open()
+        fun floats() = warehouse.requireView().findViewById<android.view.ViewGroup>(R.id.clRoot).let { root ->
+            (0 until root.childCount).map { root.getChildAt(it) }.filter { it is com.zalrotia.mysterykoibox.view.FloatView || it is com.zalrotia.mysterykoibox.view.FloatBottomView } }
+        idleUntil { floats().size == 2 }
+        // The view is made anew (as a back-stack return does), then the floats are told again.
+        warehouse.parentFragmentManager.beginTransaction().detach(warehouse).commitNow()
+        warehouse.parentFragmentManager.beginTransaction().attach(warehouse).commitNow()
+        val before = floats()
+        LiveEventBus.get<String>("refresh_float").post("warehousePage")
+        idleUntil { floats().size != 2 || floats().none { it in before } }
+        assertEquals(2, floats().size)
+        for (float in floats()) {
+            float.findViewById<View>(R.id.ivFloat).performClick()
+            assertEquals(HomeStoreActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        }
+        floats().forEach { it.findViewById<View>(R.id.ivClose).performClick() }
+        assertEquals(0, floats().size)
+    }
+
     /** The goods rows of the tab at [index]. */
     private fun BoxOrderFragment.rowsOfTab(index: Int): RecyclerView {
         goodsOfTab(index)

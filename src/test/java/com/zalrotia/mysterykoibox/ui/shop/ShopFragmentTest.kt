@@ -109,6 +109,22 @@ class ShopFragmentTest : SeedUserServer() {
     }
 
     @Test
+    fun noCategoriesShowTheModulesWithoutTabs() {
+        server.state.data["categories"] = com.alibaba.fastjson.JSONArray()
+        // An exception in the answer's handler goes to the thread's handler, as it would crash the app.
+        var crash: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("tabName", "shop")).setup().get()
+        val shop = main.supportFragmentManager.findFragmentByTag("shop") as ShopFragment
+        idleUntil { shop.binding.viewPager.adapter != null }
+        assertEquals(0, shop.binding.viewPager.adapter!!.itemCount)
+        assertEquals(2, shop.binding.recyclerView.adapter!!.itemCount)
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertNull(crash)
+    }
+
+    @Test
     fun boxListStopsWhenTheServerHasNoMore() {
         addBoxes(2, 20)
         val list = openTab(openShop(), 2)
