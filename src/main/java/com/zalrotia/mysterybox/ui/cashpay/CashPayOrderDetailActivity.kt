@@ -342,6 +342,8 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             } else {
                 binding.tvCouponAmount.text = "暂无可用"
                 stopCouponTimer()
+                couponId = "0"
+                couponAmount = "0"
                 binding.tvCouponAmount.setTextColor(
                     ContextCompat.getColor(this, R.color.color_999999)
                 )
@@ -389,7 +391,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         LiveEventBus.get(LiveEventKeys.payTypeRefresh, Int::class.java)
             .observe(this) { viewModel.loadPayTypes() }
         LiveEventBus.get(LiveEventKeys.bankCardSelected, String::class.java)
-            .observeForever {
+            .observe(this) {
                 preselectedBankCardId = it
                 viewModel.loadPayTypes()
             }
@@ -459,10 +461,11 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                         bankCardId = info.id ?: ""
                         phone = info.phone ?: ""
                     }
-                    // A card id received through the bankCardSelected event is matched here. It
-                    // switches to bank card pay (type 5, no appId) and clicks pay itself, so
+                    // A card id received through the bankCardSelected event is matched here, once:
+                    // it switches to bank card pay (type 5, no appId) and clicks pay itself, so
                     // payment starts without further user input.
                     if (preselectedBankCardId.isNotEmpty() && info.id == preselectedBankCardId) {
+                        preselectedBankCardId = ""
                         payTypeAdapter?.selectBankCard(info)
                         payType = 5
                         appId = ""

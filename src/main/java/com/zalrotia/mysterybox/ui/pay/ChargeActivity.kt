@@ -220,7 +220,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
         // Receives the id of a newly added bank card. The pay types are reloaded, which in turn
         // reloads the bank cards and reaches the auto-pay match at 261.
-        LiveEventBus.get(LiveEventKeys.bankCardAddedKey(), String::class.java).observeForever {
+        LiveEventBus.get(LiveEventKeys.bankCardAddedKey(), String::class.java).observe(this) {
             pendingAmount = it
             viewModel.loadPayTypes()
         }
@@ -278,9 +278,10 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                     if (pendingAmount.isNotEmpty()) {
                         // The value stored in pendingAmount by the card-added event is compared
                         // with a card id here. On a match that card is selected as pay type 5 and
-                        // tvPay is clicked without user input, with autoClickPay set so the click
-                        // can be told apart.
+                        // tvPay is clicked without user input, once, with autoClickPay set so the
+                        // click can be told apart.
                         if (detail.id == pendingAmount) {
+                            pendingAmount = ""
                             payTypeAdapter?.selectBankCard(detail)
                             selectedPayType = 5
                             payAppId = ""
@@ -666,6 +667,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
      */
     fun startCountdown(minute: Int) {
         countdownSeconds = minute * 60
+        tickHandler.removeMessages(countdownMsgID)
         tickHandler.sendEmptyMessage(countdownMsgID)
     }
 

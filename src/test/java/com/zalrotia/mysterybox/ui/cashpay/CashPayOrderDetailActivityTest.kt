@@ -5,13 +5,16 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import app.config.AppSettings
 import app.config.ConfigManager
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.AMBoxCashPay
 import com.zalrotia.mysterykoibox.bean.FunctionConfigBean
 import com.zalrotia.mysterykoibox.bean.SubstitutionOrderBean
+import com.zalrotia.mysterykoibox.bean.SysConfigBean
 import com.zalrotia.mysterykoibox.event.EventKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,13 +24,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class CashPayOrderDetailActivityTest : SeedUserServer() {
@@ -97,6 +103,42 @@ class CashPayOrderDetailActivityTest : SeedUserServer() {
         big.binding.clStone.performClick()
         assertEquals("0", big.binding.tvPayAmount.text.toString())
         assertEquals("29.9", big.binding.tvDiscountAmount.text.toString())
+    }
+
+    /** The coupon's countdown ends; the server has no other coupon, so the amount drops the ended one. */
+    @Test
+    fun aCouponThatEndsWithNoOtherLeavesTheFullPrice() {
+        AppSettings.saveConfig(SysConfigBean().apply { blind_box_coupon_overdue_blink_seconds = 60 })
+        server.state.byId("coupons", 502)["status"] = 1
+        server.state.byId("coupons", 501)["endDate"] = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() + 30_000))
+        val page = openForBox()
+        idleUntil { page.binding.tvPayAmount.text.toString() == "24.9" }
+        server.state.byId("coupons", 501)["endDate"] = "2000-01-01 00:00:00"
+        idleUntil(Duration.ofSeconds(1)) { page.supportFragmentManager.findFragmentByTag("PayTipDialog")?.view != null }
+        val price = page.viewModel.boxPriceData.value
+        page.supportFragmentManager.findFragmentByTag("PayTipDialog")!!.view!!.findViewById<View>(R.id.tvConfirm).performClick()
+        idleUntil { page.viewModel.boxPriceData.value !== price }
+        assertEquals("暂无可用", page.binding.tvCouponAmount.text.toString())
+        assertEquals("29.9", page.binding.tvPayAmount.text.toString())
+    }
+
+    /** A card chosen elsewhere pays the order once (a later reload of the pay types pays no more); a closed page no longer takes the event. */
+    @Test
+    fun aChosenCardPaysOnceAndAClosedPageNoLongerListens() {
+        val page = unpaidOrder()
+        var pays = 0
+        page.viewModel.loadingViewState.observeForever { if (it) pays++ }
+        LiveEventBus.get(EventKeys.bankCardSelected, String::class.java).post("c1")
+        idleUntil { pays > 0 && page.viewModel.loadingViewState.value == false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val cards = page.viewModel.bankCardData.value
+        LiveEventBus.get(EventKeys.payTypeRefresh, Int::class.java).post(1)
+        idleUntil { page.viewModel.bankCardData.value !== cards && page.viewModel.loadingViewState.value == false }
+        assertEquals(1, pays)
+
+        val closed = Robolectric.buildActivity(CashPayOrderDetailActivity::class.java, page.intent).setup().destroy().get()
+        LiveEventBus.get(EventKeys.bankCardSelected, String::class.java).post("c2")
+        assertEquals("", closed.preselectedBankCardId)
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -118,6 +119,10 @@ class ChargeActivityTest : SeedUserServer() {
     fun theTimedGearCountsDownAndGoesAtZero() {
         server.state.obj("chargeGears").getJSONObject("dynamicData")["countdown"] = 1
         val page = open()
+        // A reload of the gears starts the countdown again, not a second one beside it.
+        val gears = page.viewModel.chargeGearLiveData.value
+        LiveEventBus.get(EventKeys.refreshChargeKey(), Int::class.java).post(1)
+        idleUntil { page.viewModel.chargeGearLiveData.value !== gears }
         assertEquals("01:00", page.binding.tvCountdown.text.toString())
         assertEquals(View.VISIBLE, page.binding.layoutDynamic.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(58))
@@ -155,6 +160,25 @@ class ChargeActivityTest : SeedUserServer() {
         idleUntil { page.binding.tvEnergy.text.toString() == "134.50" }
         assertEquals(1, page.viewModel.payResultLiveData.value!!.status)
         assertEquals("134.50", LoginChecker.getUserInfo().energyAmount)
+    }
+
+    /** A card added elsewhere is paid with once (a later reload of the pay types pays no more); a closed page no longer takes the event. */
+    @Test
+    fun anAddedCardPaysOnceAndAClosedPageNoLongerListens() {
+        val page = open()
+        var pays = 0
+        page.viewModel.loadingViewState.observeForever { if (it) pays++ }
+        LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java).post("c1")
+        idleUntil { pays > 0 && page.viewModel.loadingViewState.value == false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val cards = page.viewModel.bankCardsLiveData.value
+        LiveEventBus.get(EventKeys.refreshPayTypeKey(), Int::class.java).post(1)
+        idleUntil { page.viewModel.bankCardsLiveData.value !== cards && page.viewModel.loadingViewState.value == false }
+        assertEquals(1, pays)
+
+        val closed = Robolectric.buildActivity(ChargeActivity::class.java, page.intent).setup().destroy().get()
+        LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java).post("c2")
+        assertEquals("", closed.pendingAmount)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ApiService
 import app.config.Navigator
@@ -14,10 +15,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.zalrotia.koifish.R
+import com.zalrotia.mysterykoibox.bean.AfterSalesOrderDetailBean
 import com.zalrotia.mysterykoibox.bean.OrderBean
 import com.zalrotia.mysterykoibox.databinding.FragmentGoodsOrderDetailBinding
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
+import com.zalrotia.mysterykoibox.ui.order.afterSales.AfterSalesGoodsAdapter
 import com.zalrotia.mysterykoibox.ui.order.aftermarket.AftermarketFragment
 import com.zalrotia.mysterykoibox.ui.order.myOrder.fragment.OrderCompletedFragment
 import com.zalrotia.mysterykoibox.ui.order.myOrder.fragment.OrderWaitPayFragment
@@ -31,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,6 +106,21 @@ class GoodsOrderActivityTest {
         assertEquals(AfterSaleProbeActivity::class.java.name, started.component!!.className)
         assertEquals("1004", started.getStringExtra("orderId"))
         assertEquals("AS1004", started.getStringExtra("afterSaleOrderNo"))
+    }
+
+    /** An after-sale order's goods rows: an abnormal one shows its status as the error hint, a normal one as the status label. */
+    @Test
+    fun anAbnormalAfterSaleGoodsShowsTheErrorHint() {
+        val rows = RecyclerView(Robolectric.buildActivity(AfterSaleProbeActivity::class.java).setup().get())
+        rows.layoutManager = LinearLayoutManager(rows.context)
+        rows.adapter = AfterSalesGoodsAdapter().apply {
+            setList(listOf(true, false).map { AfterSalesOrderDetailBean().apply { statusDescription = "退款失败"; orderAbnormalStatus = it } })
+        }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        fun shown(row: Int) = listOf(R.id.tvOrderErrorHint, R.id.tvOrderStatus).map { rows.getChildAt(row).findViewById<View>(it).visibility }
+        assertEquals(listOf(View.VISIBLE, View.GONE), shown(0))
+        assertEquals(listOf(View.GONE, View.VISIBLE), shown(1))
     }
 
     @Test

@@ -27,8 +27,8 @@ class AfterSalesGoodsAdapter : BaseQuickAdapter<AfterSalesOrderDetailBean, BaseV
             it.tvOrderErrorHint.bindText(item.statusDescription)
             // A goodsNum of 3 shows "共3件".
             it.tvGoodsNum.text = "共" + item.goodsNum + "件"
-            // Abnormal orders show the status label; otherwise the error hint is shown
-            if (item.orderAbnormalStatus) {
+            // Normal orders show the status label; abnormal ones show the error hint
+            if (!item.orderAbnormalStatus) {
                 it.tvOrderStatus.visibility = View.VISIBLE
                 it.tvOrderErrorHint.visibility = View.GONE
             } else {

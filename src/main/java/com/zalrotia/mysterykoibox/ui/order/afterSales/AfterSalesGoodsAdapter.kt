@@ -30,8 +30,8 @@ class AfterSalesGoodsAdapter  :
             binding.tvOrderErrorHint.setTextValue(item.statusDescription)
             binding.tvGoodsNum.text = "共${item.goodsNum}件"
 
-            // Abnormal orders show the status label, the rest show the error hint
-            if (item.orderAbnormalStatus) {
+            // Normal orders show the status label, abnormal ones show the error hint
+            if (!item.orderAbnormalStatus) {
                 // Each branch sets both views because holders are reused and must not keep another
                 // row's visibility.
                 binding.tvOrderStatus.visibility = View.VISIBLE
