@@ -97,13 +97,17 @@ class BlindBoxDetailActivity1Test : SeedUserServer() {
         assertEquals(order.getString("orderNo"), lucky.getStringExtra("orderNos"))
         assertEquals("8", lucky.getStringExtra("goodsId"))
 
-        // The compose goods come again (as on each resume); the resend event still makes one order.
+        // The compose goods come again (as on each resume); the resend event still makes one order
+        // (counted by this page's answers: pages of earlier tests hear the event too).
         page.viewModel.composeGoodsList.value = page.viewModel.composeGoodsList.value
-        val orders = server.state.list("orders").size
+        var orders = 0
+        page.viewModel.prePay.observeForever { orders++ }
+        orders = 0
         LiveEventBus.get(EventKeys.getBoxIdEvent(), String::class.java).post("1")
-        idleUntil { server.state.list("orders").size > orders }
+        idleUntil { orders > 0 }
         Thread.sleep(500)
-        assertEquals(orders + 1, server.state.list("orders").size)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, orders)
 
         page.onBackPressed()
         idleUntil { page.isFinishing }
