@@ -92,7 +92,7 @@ public class DialogBuilder {
         if (sure != null) {
             sure.setOnClickListener(v -> {
                 dialog.dismiss();
-                if ((callback == null || !callback.a()) && !url.isEmpty()) {
+                if ((callback == null || !callback.onClick()) && !url.isEmpty()) {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
             });

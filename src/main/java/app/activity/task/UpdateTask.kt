@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.ui.effects.UpdateDialogHelper
 import com.zalrotia.mysterykoibox.bean.AppUpdateBean
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
-import i.b_2
+import listener.ConfirmCallback
 
 class UpdateTask(  val been: AppUpdateBean) : app.activity.task.BaseTask(110, {}) {
 
@@ -15,8 +15,8 @@ class UpdateTask(  val been: AppUpdateBean) : app.activity.task.BaseTask(110, {}
         if (activity is MainActivity) {
             // Closing the dialog either way (confirm or cancel) finishes the task; confirming also
             // reloads the page, and the callback always returns false.
-            UpdateDialogHelper.showUpdateDialog(been, object : b_2{
-                override fun a(): Boolean {
+            UpdateDialogHelper.showUpdateDialog(been, object : ConfirmCallback{
+                override fun onClick(): Boolean {
                     activity.refreshAfterDelay()
                     return false
                 }
