@@ -8,13 +8,13 @@ import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.GoodsBean
 import coil.Coil
 import coil.request.ImageRequest
-import com.orient.tea.barragephoto.adapter.BarrageAdapter as b_2
+import com.orient.tea.barragephoto.adapter.BarrageAdapter as LibraryBarrageAdapter
 import me.jessyan.autosize.utils.AutoSizeUtils
 
-class BarrageAdapter : b_2<GoodsBean> {
+class BarrageAdapter : LibraryBarrageAdapter<GoodsBean> {
     var itemSize=0
 
-    constructor(context: Context) : super(null as MutableList<GoodsBean>?, context) {
+    constructor(context: Context) : super(null, context) {
         itemSize = AutoSizeUtils.dp2px(context, 56f)
     }
 
@@ -25,11 +25,11 @@ class BarrageAdapter : b_2<GoodsBean> {
     constructor(context: Context, size: Int): this(context) {
         itemSize = size
     }
-    override fun k(t: GoodsBean?): Int {
+    override fun getItemLayout(t: GoodsBean?): Int {
         return R.layout.item_view_barrage
     }
 
-    override fun m(itemView: View, viewType: Int): b_2.b_3<GoodsBean> {
+    override fun onCreateViewHolder(itemView: View, viewType: Int): LibraryBarrageAdapter.BarrageViewHolder<GoodsBean> {
         // Only a positive itemSize forces a square item; otherwise the layout's own dimensions
         // stand.
         if(itemSize>0){
@@ -43,12 +43,11 @@ class BarrageAdapter : b_2<GoodsBean> {
         return ImageHolder(itemView)
     }
 
-    class ImageHolder(var itemView: View) : b_2.b_3<GoodsBean>(itemView) {
+    class ImageHolder(var itemView: View) : LibraryBarrageAdapter.BarrageViewHolder<GoodsBean>(itemView) {
         val imageView: ImageView = itemView.findViewById(R.id.imageview)
-        override fun c(data: GoodsBean) {
+        override fun onBind(data: GoodsBean) {
             // load the goods image into the view through the shared image loader
-            val imageLoader = Coil.imageLoader(imageView.context)
-            imageLoader.enqueue(ImageRequest.Builder(imageView.context).data(data.mainImage).target(imageView).build())
+            Coil.imageLoader(imageView.context).enqueue(ImageRequest.Builder(imageView.context).data(data.mainImage).target(imageView).build())
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the adapter of barragephoto (com.orient.tea.barragephoto), which no registry
-// serves: makes a view for each barrage item from k (the item's layout), m (its holder) and the
-// holder's c (bind). Callers use these shrunk names, kept here; b_3 is the view holder.
+// serves: makes a view for each barrage item from getItemLayout (the item's layout),
+// onCreateViewHolder (its holder) and the holder's onBind.
 package com.orient.tea.barragephoto.adapter
 
 import android.content.Context
@@ -13,12 +13,12 @@ abstract class BarrageAdapter<T>(items: MutableList<T>?, val context: Context) {
     private val barrages: MutableList<T> = items ?: mutableListOf()
     private var view: BarrageView? = null
 
-    abstract fun k(data: T?): Int
+    abstract fun getItemLayout(data: T?): Int
 
-    abstract fun m(itemView: View, viewType: Int): b_3<T>
+    abstract fun onCreateViewHolder(itemView: View, viewType: Int): BarrageViewHolder<T>
 
-    abstract class b_3<T>(view: View) {
-        abstract fun c(data: T)
+    abstract class BarrageViewHolder<T>(view: View) {
+        abstract fun onBind(data: T)
     }
 
     internal fun attach(view: BarrageView) {
@@ -36,8 +36,8 @@ abstract class BarrageAdapter<T>(items: MutableList<T>?, val context: Context) {
     private fun show() {
         val parent = view ?: return
         parent.show(barrages.map { data ->
-            val itemView = LayoutInflater.from(context).inflate(k(data), parent, false)
-            m(itemView, 0).c(data)
+            val itemView = LayoutInflater.from(context).inflate(getItemLayout(data), parent, false)
+            onCreateViewHolder(itemView, 0).onBind(data)
             itemView
         })
     }
