@@ -1,7 +1,5 @@
 // Stand-in for BannerViewPager (com.zhpan.bannerview), which no registry serves: a pager of pages
-// bound by a BaseBannerAdapter, over ViewPager2. Callers use the library under its shrunk names,
-// kept here: G = setCanLoop, P = the indicator's visibility, f = create, B = refreshData,
-// H = setCurrentItem.
+// bound by a BaseBannerAdapter, over ViewPager2, with the called members under the library's names.
 package com.zhpan.bannerview
 
 import android.content.Context
@@ -26,11 +24,11 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setAdapter(adapter: BaseBannerAdapter<T>): BannerViewPager<T> = apply { this.adapter = adapter }
 
-    /** setCanLoop: this stand-in pages without looping either way. */
-    fun G(canLoop: Boolean): BannerViewPager<T> = this
+    /** This stand-in pages without looping either way. */
+    fun setCanLoop(canLoop: Boolean): BannerViewPager<T> = this
 
-    /** The indicator's visibility: this stand-in draws no indicator. */
-    fun P(visibility: Int): BannerViewPager<T> = this
+    /** This stand-in draws no indicator. */
+    fun setIndicatorVisibility(visibility: Int): BannerViewPager<T> = this
 
     fun registerLifecycleObserver(lifecycle: Lifecycle): BannerViewPager<T> = this
 
@@ -43,20 +41,19 @@ class BannerViewPager<T> @JvmOverloads constructor(context: Context, attrs: Attr
             pager.registerOnPageChangeCallback(callback)
         }
 
-    /** create: attaches the adapter. */
-    fun f() {
+    /** Attaches the adapter. */
+    fun create() {
         pager.adapter = adapter
     }
 
     private val callbacks = mutableListOf<ViewPager2.OnPageChangeCallback>()
 
-    /** refreshData: shows [list]; the page on show is selected anew. */
-    fun B(list: List<T>?) {
+    /** Shows [list]; the page on show is selected anew. */
+    fun refreshData(list: List<T>?) {
         adapter?.setData(list ?: emptyList())
-        if (pager.adapter == null) f()
+        if (pager.adapter == null) create()
         if (data.isNotEmpty()) callbacks.forEach { it.onPageSelected(pager.currentItem) }
     }
 
-    /** setCurrentItem. */
-    fun H(item: Int, smoothScroll: Boolean) = pager.setCurrentItem(item, smoothScroll)
+    fun setCurrentItem(item: Int, smoothScroll: Boolean) = pager.setCurrentItem(item, smoothScroll)
 }

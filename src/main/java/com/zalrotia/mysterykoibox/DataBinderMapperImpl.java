@@ -604,8 +604,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Internal ids for the dialog layouts run without gaps from 101 to 150, one per case in
-   * internalGetViewBinding5. The values must stay unique in this class, since two equal case
-   * labels will not compile. An id changed here must still match whatever feeds internalId.
+   * bindLayouts101To150. The values must stay unique in this class, since two equal case
+   * labels will not compile. An id changed here must still match whatever feeds localizedLayoutId.
    */
   private static final int LAYOUT_DIALOGGUIDE = 101;
 
@@ -1023,7 +1023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTSYNTHETICITEM = 300;
 
   /**
-   * Localized ids run contiguously from 301 to 327. Each value here must match what layoutIds
+   * Localized ids run contiguously from 301 to 327. Each value here must match what INTERNAL_LAYOUT_ID_LOOKUP
    * returns and must have a case in bindLayouts301To350. Moving one past 350 would route it to a
    * different helper by the block arithmetic in getDataBinder.
    */
@@ -2145,10 +2145,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * to 150 returns null.
    */
   public final ViewDataBinding bindLayouts101To150(DataBindingComponent component, View view,
-      int internalId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // Ids in 101 to 150 hit exactly one case here. Every other value skips the switch and ends at
     // the final return.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Every case below follows this pattern: match the id, check the tag, then build the binding
       // class of the same name from the component and view.
       case  LAYOUT_DIALOGGUIDE: {
@@ -2471,12 +2471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for the internal layout indexes 151 to 200 after checking
    * the view's tag. Returns null for any other index.
    */
-  public final ViewDataBinding bindLayouts151To200(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+  public final ViewDataBinding bindLayouts151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // The index picks the expected layout and the tag must confirm it. A known index with a wrong
     // tag throws, while an unknown index returns null, so the two failures reach the caller
     // differently.
-    switch(layoutIndex) {
-      case  151: {
+    switch(localizedLayoutId) {
+      case  LAYOUT_DIALOGSUCCESSFULSYNTHESIS: {
         // Calling equals on the literal means a null tag compares false and reaches the throw
         // below, not a NullPointerException. The match is exact, including the "layout/" prefix
         // and the "_0" suffix, so the string must equal the tag stored on the inflated root view
@@ -2491,25 +2491,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // through into the next despite the missing break statements.
         throw new IllegalArgumentException("The tag for dialog_successful_synthesis is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_DIALOGSYSTEMNOTICE: {
         if ("layout/dialog_system_notice_0".equals(tag)) {
           return new DialogSystemNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_system_notice is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_DIALOGUPDATEEXPRESSDELIVERY: {
         if ("layout/dialog_update_express_delivery_0".equals(tag)) {
           return new DialogUpdateExpressDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_express_delivery is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_DIALOGUSEREPLAYCARDTIPS: {
         if ("layout/dialog_use_replay_card_tips_0".equals(tag)) {
           return new DialogUseReplayCardTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_use_replay_card_tips is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_DIALOGWEB: {
         // A view tagged for dialog_web_goods_detail does not match here even though it shares this
         // prefix; equals accepts only the full string.
         if ("layout/dialog_web_0".equals(tag)) {
@@ -2517,13 +2517,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_web is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_DIALOGWEBGOODSDETAIL: {
         if ("layout/dialog_web_goods_detail_0".equals(tag)) {
           return new DialogWebGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_web_goods_detail is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_DIALOGWELCOME: {
         // dialog_welcome and dialog_welcome_koi at 158 are distinct tags, so a view from one is
         // rejected under the other's index.
         if ("layout/dialog_welcome_0".equals(tag)) {
@@ -2531,13 +2531,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_welcome is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_DIALOGWELCOMEKOI: {
         if ("layout/dialog_welcome_koi_0".equals(tag)) {
           return new DialogWelcomeKoiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_welcome_koi is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_DIALOGWITHDRAWSURE: {
         // dialog_withdraw_sure and dialog_withdraw_sure_check_phone at 160 follow the same rule;
         // sharing a prefix is not enough to match.
         if ("layout/dialog_withdraw_sure_0".equals(tag)) {
@@ -2545,25 +2545,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_withdraw_sure is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_DIALOGWITHDRAWSURECHECKPHONE: {
         if ("layout/dialog_withdraw_sure_check_phone_0".equals(tag)) {
           return new DialogWithdrawSureCheckPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_withdraw_sure_check_phone is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_FRAGMENTAFTERMARKET: {
         if ("layout/fragment_aftermarket_0".equals(tag)) {
           return new FragmentAftermarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aftermarket is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_FRAGMENTBLINDBOXDETAIL: {
         if ("layout/fragment_blind_box_detail_0".equals(tag)) {
           return new FragmentBlindBoxDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blind_box_detail is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_FRAGMENTBOXORDERDETAIL: {
         // fragment_box_order_detail and fragment_boxorder_realdetail at 164 differ only in
         // underscores and wording. Each tag must match its own spelling exactly.
         if ("layout/fragment_box_order_detail_0".equals(tag)) {
@@ -2571,43 +2571,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_box_order_detail is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_FRAGMENTBOXORDERREALDETAIL: {
         if ("layout/fragment_boxorder_realdetail_0".equals(tag)) {
           return new FragmentBoxorderRealdetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_boxorder_realdetail is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_FRAGMENTDEBRISDROPRECORD: {
         if ("layout/fragment_debris_drop_record_0".equals(tag)) {
           return new FragmentDebrisDropRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_debris_drop_record is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_FRAGMENTDEBRISEXCHANGERECORD: {
         if ("layout/fragment_debris_exchange_record_0".equals(tag)) {
           return new FragmentDebrisExchangeRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_debris_exchange_record is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_FRAGMENTDISPLACEGOODS: {
         if ("layout/fragment_displace_goods_0".equals(tag)) {
           return new FragmentDisplaceGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_displace_goods is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_FRAGMENTGOODSORDERDETAIL: {
         if ("layout/fragment_goods_order_detail_0".equals(tag)) {
           return new FragmentGoodsOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_order_detail is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_FRAGMENTHEADTABVIEWPAGER: {
         if ("layout/fragment_head_tab_viewpager_0".equals(tag)) {
           return new FragmentHeadTabViewpagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_head_tab_viewpager is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_FRAGMENTHEADTABVIEWPAGER2: {
         // This tag differs from the case above only by the trailing "2". Exact matching keeps the
         // two layouts apart, so swapping their index numbers would hand each view the other's
         // binding class.
@@ -2616,49 +2616,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_head_tab_viewpager2 is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_FRAGMENTHOMEIMMERSIVE: {
         if ("layout/fragment_home_immersive_0".equals(tag)) {
           return new FragmentHomeImmersiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_immersive is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_FRAGMENTLOGINBINDPHONE: {
         if ("layout/fragment_login_bindphone_0".equals(tag)) {
           return new FragmentLoginBindphoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_bindphone is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_FRAGMENTLUCKYRESULT: {
         if ("layout/fragment_lucky_result_0".equals(tag)) {
           return new FragmentLuckyResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lucky_result is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_FRAGMENTMINEPROPSDETAILS: {
         if ("layout/fragment_mine_props_details_0".equals(tag)) {
           return new FragmentMinePropsDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_props_details is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_FRAGMENTONEKEYLOGIN: {
         if ("layout/fragment_one_key_login_0".equals(tag)) {
           return new FragmentOneKeyLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_one_key_login is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_FRAGMENTORDER: {
         // fragment_order must not be confused with the other order-detail layouts; only this exact
         // tag builds FragmentOrderBindingImpl.
         if ("layout/fragment_order_0".equals(tag)) {
@@ -2666,7 +2666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_FRAGMENTREPLACE: {
         // fragment_replace and fragment_replace_goods_list at 180 are separate entries, each with
         // its own binding class.
         if ("layout/fragment_replace_0".equals(tag)) {
@@ -2674,43 +2674,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_replace is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_FRAGMENTREPLACEGOODSLIST: {
         if ("layout/fragment_replace_goods_list_0".equals(tag)) {
           return new FragmentReplaceGoodsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_replace_goods_list is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_FRAGMENTSHOP: {
         if ("layout/fragment_shop_0".equals(tag)) {
           return new FragmentShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_FRAGMENTSINGLERECYCLE: {
         if ("layout/fragment_single_recycle_0".equals(tag)) {
           return new FragmentSingleRecycleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_single_recycle is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_FRAGMENTSMSLOGIN: {
         if ("layout/fragment_sms_login_0".equals(tag)) {
           return new FragmentSmsLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sms_login is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_FRAGMENTWECHATLOGIN: {
         if ("layout/fragment_wechat_login_0".equals(tag)) {
           return new FragmentWechatLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wechat_login is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_ITEMAFTERSALESORDERDETAIL: {
         if ("layout/item_after_sales_order_detail_0".equals(tag)) {
           return new ItemAfterSalesOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_after_sales_order_detail is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_ITEMALLGOODS: {
         // The double, probability and single variants below each have their own index and tag. A
         // view from one of them passed with index 186 fails this check and throws.
         if ("layout/item_all_goods_0".equals(tag)) {
@@ -2718,7 +2718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_all_goods is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_ITEMALLGOODSDOUBLE: {
         // Same rule as the other item_all_goods variants: only this exact tag builds the double
         // binding.
         if ("layout/item_all_goods_double_0".equals(tag)) {
@@ -2726,19 +2726,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_all_goods_double is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_ITEMALLGOODSPROBABILITY: {
         if ("layout/item_all_goods_probability_0".equals(tag)) {
           return new ItemAllGoodsProbabilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_all_goods_probability is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_ITEMALLGOODSSINGLE: {
         if ("layout/item_all_goods_single_0".equals(tag)) {
           return new ItemAllGoodsSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_all_goods_single is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_ITEMBANNER: {
         // item_banner, item_binder_banner and item_common_banner are three separate layouts with
         // separate indexes. A banner view must arrive with the index that belongs to its own tag.
         if ("layout/item_banner_0".equals(tag)) {
@@ -2746,61 +2746,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_ITEMBINDERBANNER: {
         if ("layout/item_binder_banner_0".equals(tag)) {
           return new ItemBinderBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_binder_banner is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_ITEMBINDERKINGKONG: {
         if ("layout/item_binder_king_kong_0".equals(tag)) {
           return new ItemBinderKingKongBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_binder_king_kong is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_ITEMBINDERNOTICEBANNER: {
         if ("layout/item_binder_notice_banner_0".equals(tag)) {
           return new ItemBinderNoticeBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_binder_notice_banner is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_ITEMBINDERSHOWCASE: {
         if ("layout/item_binder_showcase_0".equals(tag)) {
           return new ItemBinderShowcaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_binder_showcase is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_ITEMBLINDBOXGOODS: {
         if ("layout/item_blind_box_goods_0".equals(tag)) {
           return new ItemBlindBoxGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_blind_box_goods is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_ITEMBLINDBOXTYPE: {
         if ("layout/item_blind_box_type_0".equals(tag)) {
           return new ItemBlindBoxTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_blind_box_type is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_ITEMBLINDBOXTYPETITLE: {
         if ("layout/item_blind_box_type_title_0".equals(tag)) {
           return new ItemBlindBoxTypeTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_blind_box_type_title is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_ITEMBOXDETAILCHANGE: {
         if ("layout/item_box_detail_change_0".equals(tag)) {
           return new ItemBoxDetailChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_detail_change is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_ITEMCOMMONBANNER: {
         if ("layout/item_common_banner_0".equals(tag)) {
           return new ItemCommonBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_banner is invalid. Received: " + tag);
       }
-      case  200: {
+      case  LAYOUT_ITEMCURRENTCOMMODITY: {
         if ("layout/item_current_commodity_0".equals(tag)) {
           return new ItemCurrentCommodityBindingImpl(component, view);
         }
@@ -2819,15 +2819,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * calls when it needs a binding for an inflated view.
    */
   // Creates the binding for internal layout indexes 201 to 250, after checking the view's tag.
-  public final ViewDataBinding bindLayouts201To250(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+  public final ViewDataBinding bindLayouts201To250(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Each index is tied to exactly one layout and one binding class. The number passed in and the
     // tag on the view must both name the same layout, or the call throws. Changing a number here
     // without changing what callers pass breaks that link.
-    switch(layoutIndex) {
+    switch(localizedLayoutId) {
       // Every case block ends in either a return or a throw, so control never falls through into
       // the next case. A new case must keep that shape, or a failed tag check would run the next
       // layout's check instead.
-      case  201: {
+      case  LAYOUT_ITEMDEBRIS: {
         // The constant string is the receiver of equals, so a null tag compares false instead of
         // throwing NullPointerException; a view with no tag then reaches the throw below with
         // "Received: null". The match is exact and case-sensitive, so "layout/item_debris_1" or
@@ -2845,289 +2845,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // From here the indexes follow the alphabetical order of the layout names, one number per
       // layout: item_debris is 201, item_debris_drop_record is 202, and so on. A layout name
       // missing from this order has no case in this range.
-      case  202: {
+      case  LAYOUT_ITEMDEBRISDROPRECORD: {
         if ("layout/item_debris_drop_record_0".equals(tag)) {
           return new ItemDebrisDropRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_debris_drop_record is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_ITEMDEBRISEXCHANGERECORD: {
         if ("layout/item_debris_exchange_record_0".equals(tag)) {
           return new ItemDebrisExchangeRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_debris_exchange_record is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_ITEMDELETEACCOUNTCHECKITEM: {
         if ("layout/item_delete_account_check_item_0".equals(tag)) {
           return new ItemDeleteAccountCheckItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_delete_account_check_item is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_ITEMDELETECHECK: {
         if ("layout/item_delete_check_0".equals(tag)) {
           return new ItemDeleteCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_delete_check is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_ITEMDETAILALLGOODS: {
         if ("layout/item_detail_all_goods_0".equals(tag)) {
           return new ItemDetailAllGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_detail_all_goods is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_ITEMDIALOGBANNER: {
         if ("layout/item_dialog_banner_0".equals(tag)) {
           return new ItemDialogBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_banner is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_ITEMDIALOGDRAW: {
         if ("layout/item_dialog_draw_0".equals(tag)) {
           return new ItemDialogDrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_draw is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_ITEMDIALOGORDEREXCEPTION: {
         if ("layout/item_dialog_order_exception_0".equals(tag)) {
           return new ItemDialogOrderExceptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_order_exception is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_ITEMDIALOGRECORD: {
         if ("layout/item_dialog_record_0".equals(tag)) {
           return new ItemDialogRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_record is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ITEMDIALOGSIGNIN: {
         if ("layout/item_dialog_sign_in_0".equals(tag)) {
           return new ItemDialogSignInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_sign_in is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ITEMEXCHANGEGOODS: {
         if ("layout/item_exchange_goods_0".equals(tag)) {
           return new ItemExchangeGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exchange_goods is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ITEMEXPRESSINFO: {
         if ("layout/item_expressinfo_0".equals(tag)) {
           return new ItemExpressinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_expressinfo is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_ITEMEXPRESSINFOLIST: {
         if ("layout/item_expressinfo_list_0".equals(tag)) {
           return new ItemExpressinfoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_expressinfo_list is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ITEMFABLERECORD: {
         if ("layout/item_fable_record_0".equals(tag)) {
           return new ItemFableRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fable_record is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ITEMGOODSDETAIL: {
         if ("layout/item_goods_detail_0".equals(tag)) {
           return new ItemGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_detail is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_ITEMGOODSEXCHANGE: {
         if ("layout/item_goods_exchange_0".equals(tag)) {
           return new ItemGoodsExchangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_exchange is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_ITEMGOODSORDERAFTERMARKET: {
         if ("layout/item_goods_order_aftermarket_0".equals(tag)) {
           return new ItemGoodsOrderAftermarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_order_aftermarket is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_ITEMGOODSORDERCOMMON: {
         if ("layout/item_goods_order_common_0".equals(tag)) {
           return new ItemGoodsOrderCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_order_common is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_ITEMGOODSORDERCOMPLETED: {
         if ("layout/item_goods_order_completed_0".equals(tag)) {
           return new ItemGoodsOrderCompletedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_order_completed is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_ITEMGOODSORDERWAITPAY: {
         if ("layout/item_goods_order_wait_pay_0".equals(tag)) {
           return new ItemGoodsOrderWaitPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_order_wait_pay is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_ITEMGOODSORDERWAITRECEIVE: {
         if ("layout/item_goods_order_wait_receive_0".equals(tag)) {
           return new ItemGoodsOrderWaitReceiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_order_wait_receive is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_ITEMGOODSORDERWAITSEND: {
         if ("layout/item_goods_order_wait_send_0".equals(tag)) {
           return new ItemGoodsOrderWaitSendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_order_wait_send is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_ITEMGOODSPROBABILITY: {
         if ("layout/item_goods_probability_0".equals(tag)) {
           return new ItemGoodsProbabilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_probability is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_ITEMGOODSTYPE: {
         if ("layout/item_goods_type_0".equals(tag)) {
           return new ItemGoodsTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_type is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_ITEMGUARANTEEDGOODSDOUBLE: {
         if ("layout/item_guaranteed_goods_double_0".equals(tag)) {
           return new ItemGuaranteedGoodsDoubleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_guaranteed_goods_double is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_ITEMGUARANTEEDGOODSSINGLE: {
         if ("layout/item_guaranteed_goods_single_0".equals(tag)) {
           return new ItemGuaranteedGoodsSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_guaranteed_goods_single is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_ITEMGUARANTEEDPROBABILITY: {
         if ("layout/item_guaranteed_probability_0".equals(tag)) {
           return new ItemGuaranteedProbabilityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_guaranteed_probability is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_ITEMHOMELEFTTOPMONEY: {
         if ("layout/item_home_left_top_money_0".equals(tag)) {
           return new ItemHomeLeftTopMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_left_top_money is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_ITEMHOMETITLEPRICE: {
         if ("layout/item_home_title_price_0".equals(tag)) {
           return new ItemHomeTitlePriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_title_price is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_ITEMKINGKONG: {
         if ("layout/item_king_kong_0".equals(tag)) {
           return new ItemKingKongBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_king_kong is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_ITEMLOGINMODE: {
         if ("layout/item_login_mode_0".equals(tag)) {
           return new ItemLoginModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_login_mode is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_ITEMLOGISTICSPACKDETAIL: {
         if ("layout/item_logistics_pack_detail_0".equals(tag)) {
           return new ItemLogisticsPackDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_logistics_pack_detail is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_ITEMMATERIALALL: {
         if ("layout/item_material_all_0".equals(tag)) {
           return new ItemMaterialAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_material_all is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_ITEMMINEFABLE: {
         if ("layout/item_mine_fable_0".equals(tag)) {
           return new ItemMineFableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_fable is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_ITEMMINEFUNCTION: {
         if ("layout/item_mine_function_0".equals(tag)) {
           return new ItemMineFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_function is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_ITEMNOTICE: {
         if ("layout/item_notice_0".equals(tag)) {
           return new ItemNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_ITEMOPENFIVE: {
         if ("layout/item_open_five_0".equals(tag)) {
           return new ItemOpenFiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_open_five is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_ITEMOPERATIONACROSS: {
         if ("layout/item_operation_across_0".equals(tag)) {
           return new ItemOperationAcrossBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_operation_across is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_ITEMOPERATIONH5: {
         if ("layout/item_operation_h5_0".equals(tag)) {
           return new ItemOperationH5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_operation_h5 is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_ITEMOPERATIONIMAGE: {
         if ("layout/item_operation_image_0".equals(tag)) {
           return new ItemOperationImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_operation_image is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_ITEMOPERATIONTEXT: {
         if ("layout/item_operation_text_0".equals(tag)) {
           return new ItemOperationTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_operation_text is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_ITEMOPERATIONVERTICAL: {
         if ("layout/item_operation_vertical_0".equals(tag)) {
           return new ItemOperationVerticalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_operation_vertical is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_ITEMORDERDETAIL: {
         if ("layout/item_order_detail_0".equals(tag)) {
           return new ItemOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_ITEMPROPHECYSCORE: {
         if ("layout/item_prophecy_score_0".equals(tag)) {
           return new ItemProphecyScoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_prophecy_score is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_ITEMPROPSGAIN: {
         if ("layout/item_props_gain_0".equals(tag)) {
           return new ItemPropsGainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_props_gain is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_ITEMPROPSTYPELIST: {
         if ("layout/item_props_type_list_0".equals(tag)) {
           return new ItemPropsTypeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_props_type_list is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_ITEMRANK: {
         if ("layout/item_rank_0".equals(tag)) {
           return new ItemRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rank is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_ITEMRCPROPHECYINFO: {
         if ("layout/item_rc_prophecy_info_0".equals(tag)) {
           return new ItemRcProphecyInfoBindingImpl(component, view);
         }
@@ -3135,7 +3135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the upper end of the range: 250 maps to item_record, and 251 or higher goes to the
       // default branch.
-      case  250: {
+      case  LAYOUT_ITEMRECORD: {
         if ("layout/item_record_0".equals(tag)) {
           return new ItemRecordBindingImpl(component, view);
         }
@@ -3154,13 +3154,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   // Creates the binding for layout ids 251 to 300 after checking the view's tag.
   public final ViewDataBinding bindLayouts251To300(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // In every case the id, the tag string and the binding class must name the same layout.
     // Changing one of them alone either throws here for a correct view or builds a binding of the
     // wrong class for it. The order of the cases does not matter to the switch, but each id may
     // appear only once.
-    switch(layoutId) {
-      case  251: {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ITEMRECYCLE: {
         // The literal is the receiver of equals, so a null tag makes the test false instead of
         // throwing NullPointerException. A null tag then reaches the throw below, and the message
         // reads "Received: null". The match is exact and case-sensitive, so a tag with a suffix
@@ -3176,271 +3176,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // under the wrong layout name.
         throw new IllegalArgumentException("The tag for item_recycle is invalid. Received: " + tag);
       }
-      case  252: {
+      case  LAYOUT_ITEMRECYCLEGOODS: {
         if ("layout/item_recycle_goods_0".equals(tag)) {
           return new ItemRecycleGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recycle_goods is invalid. Received: " + tag);
       }
-      case  253: {
+      case  LAYOUT_ITEMREFUND: {
         if ("layout/item_refund_0".equals(tag)) {
           return new ItemRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund is invalid. Received: " + tag);
       }
-      case  254: {
+      case  LAYOUT_ITEMREPLACE: {
         if ("layout/item_replace_0".equals(tag)) {
           return new ItemReplaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_replace is invalid. Received: " + tag);
       }
-      case  255: {
+      case  LAYOUT_ITEMREPLACEGOODSLIST: {
         if ("layout/item_replace_goods_list_0".equals(tag)) {
           return new ItemReplaceGoodsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_replace_goods_list is invalid. Received: " + tag);
       }
-      case  256: {
+      case  LAYOUT_ITEMREPLACEORDERDETAIL: {
         if ("layout/item_replace_order_detail_0".equals(tag)) {
           return new ItemReplaceOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_replace_order_detail is invalid. Received: " + tag);
       }
-      case  257: {
+      case  LAYOUT_ITEMRVBOXHOMEGOODS: {
         if ("layout/item_rv_box_home_goods_0".equals(tag)) {
           return new ItemRvBoxHomeGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rv_box_home_goods is invalid. Received: " + tag);
       }
-      case  258: {
+      case  LAYOUT_ITEMRVDANMUPROPHECY: {
         if ("layout/item_rv_danmu_prophecy_0".equals(tag)) {
           return new ItemRvDanmuProphecyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rv_danmu_prophecy is invalid. Received: " + tag);
       }
-      case  259: {
+      case  LAYOUT_ITEMRVPROPHECYBOX: {
         if ("layout/item_rv_prophecy_box_0".equals(tag)) {
           return new ItemRvProphecyBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rv_prophecy_box is invalid. Received: " + tag);
       }
-      case  260: {
+      case  LAYOUT_ITEMRVPROPHECYHOMEUSER: {
         if ("layout/item_rv_prophecy_home_user_0".equals(tag)) {
           return new ItemRvProphecyHomeUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rv_prophecy_home_user is invalid. Received: " + tag);
       }
-      case  261: {
+      case  LAYOUT_ITEMSELECTRECYCLECARD: {
         if ("layout/item_select_recycle_card_0".equals(tag)) {
           return new ItemSelectRecycleCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_recycle_card is invalid. Received: " + tag);
       }
-      case  262: {
+      case  LAYOUT_ITEMSHARE: {
         if ("layout/item_share_0".equals(tag)) {
           return new ItemShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
       }
-      case  263: {
+      case  LAYOUT_ITEMSHOPBLINDBOX: {
         if ("layout/item_shop_blind_box_0".equals(tag)) {
           return new ItemShopBlindBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_blind_box is invalid. Received: " + tag);
       }
-      case  264: {
+      case  LAYOUT_ITEMSHOPGOODS: {
         if ("layout/item_shop_goods_0".equals(tag)) {
           return new ItemShopGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_goods is invalid. Received: " + tag);
       }
-      case  265: {
+      case  LAYOUT_ITEMSHOPSORT: {
         if ("layout/item_shop_sort_0".equals(tag)) {
           return new ItemShopSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_sort is invalid. Received: " + tag);
       }
-      case  266: {
+      case  LAYOUT_ITEMSHOWCASE: {
         if ("layout/item_showcase_0".equals(tag)) {
           return new ItemShowcaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_showcase is invalid. Received: " + tag);
       }
-      case  267: {
+      case  LAYOUT_ITEMSQUAREBANNER: {
         if ("layout/item_square_banner_0".equals(tag)) {
           return new ItemSquareBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_square_banner is invalid. Received: " + tag);
       }
-      case  268: {
+      case  LAYOUT_ITEMSYNTHETICRECORD: {
         if ("layout/item_synthetic_record_0".equals(tag)) {
           return new ItemSyntheticRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_synthetic_record is invalid. Received: " + tag);
       }
-      case  269: {
+      case  LAYOUT_ITEMSYNTHETICRECORDSECOND: {
         if ("layout/item_synthetic_record_second_0".equals(tag)) {
           return new ItemSyntheticRecordSecondBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_synthetic_record_second is invalid. Received: " + tag);
       }
-      case  270: {
+      case  LAYOUT_ITEMSYSTEMPERMISSION: {
         if ("layout/item_system_permission_0".equals(tag)) {
           return new ItemSystemPermissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_system_permission is invalid. Received: " + tag);
       }
-      case  271: {
+      case  LAYOUT_ITEMUSAGEDETAILS: {
         if ("layout/item_usage_details_0".equals(tag)) {
           return new ItemUsageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_usage_details is invalid. Received: " + tag);
       }
-      case  272: {
+      case  LAYOUT_ITEMVIEWBARRAGE: {
         if ("layout/item_view_barrage_0".equals(tag)) {
           return new ItemViewBarrageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_barrage is invalid. Received: " + tag);
       }
-      case  273: {
+      case  LAYOUT_ITEMVITUREBOXORDER: {
         if ("layout/item_viture_box_order_0".equals(tag)) {
           return new ItemVitureBoxOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_viture_box_order is invalid. Received: " + tag);
       }
-      case  274: {
+      case  LAYOUT_ITEMWAREHOUSEEXCHANGE: {
         if ("layout/item_ware_house_exchange_0".equals(tag)) {
           return new ItemWareHouseExchangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ware_house_exchange is invalid. Received: " + tag);
       }
-      case  275: {
+      case  LAYOUT_ITEMWAREHOUSERECYCLE: {
         if ("layout/item_ware_house_recycle_0".equals(tag)) {
           return new ItemWareHouseRecycleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ware_house_recycle is invalid. Received: " + tag);
       }
-      case  276: {
+      case  LAYOUT_ITEMWAREHOUSEWAITREAL: {
         if ("layout/item_ware_house_wait_real_0".equals(tag)) {
           return new ItemWareHouseWaitRealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ware_house_wait_real is invalid. Received: " + tag);
       }
-      case  277: {
+      case  LAYOUT_ITEMWAREHOUSEWAITVIRTUAL: {
         if ("layout/item_ware_house_wait_virtual_0".equals(tag)) {
           return new ItemWareHouseWaitVirtualBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ware_house_wait_virtual is invalid. Received: " + tag);
       }
-      case  278: {
+      case  LAYOUT_ITEMWITHDRAWPRIVACY: {
         if ("layout/item_withdraw_privacy_0".equals(tag)) {
           return new ItemWithdrawPrivacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw_privacy is invalid. Received: " + tag);
       }
-      case  279: {
+      case  LAYOUT_ITEMYQSDETAIL: {
         if ("layout/item_yqs_detail_0".equals(tag)) {
           return new ItemYqsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_yqs_detail is invalid. Received: " + tag);
       }
-      case  280: {
+      case  LAYOUT_LAYOUTHOMETOP: {
         if ("layout/layout_home_top_0".equals(tag)) {
           return new LayoutHomeTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_top is invalid. Received: " + tag);
       }
-      case  281: {
+      case  LAYOUT_LISTITEMBANNER: {
         if ("layout/list_item_banner_0".equals(tag)) {
           return new ListItemBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_banner is invalid. Received: " + tag);
       }
-      case  282: {
+      case  LAYOUT_LISTITEMBLINDBOX: {
         if ("layout/list_item_blindbox_0".equals(tag)) {
           return new ListItemBlindboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_blindbox is invalid. Received: " + tag);
       }
-      case  283: {
+      case  LAYOUT_LISTITEMBLINDBOXDOUBLE: {
         if ("layout/list_item_blindbox_double_0".equals(tag)) {
           return new ListItemBlindboxDoubleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_blindbox_double is invalid. Received: " + tag);
       }
-      case  284: {
+      case  LAYOUT_LISTITEMBLINDBOXSINGLE: {
         if ("layout/list_item_blindbox_single_0".equals(tag)) {
           return new ListItemBlindboxSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_blindbox_single is invalid. Received: " + tag);
       }
-      case  285: {
+      case  LAYOUT_LISTITEMCHARGE: {
         if ("layout/list_item_charge_0".equals(tag)) {
           return new ListItemChargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_charge is invalid. Received: " + tag);
       }
-      case  286: {
+      case  LAYOUT_LISTITEMDEBRIS: {
         if ("layout/list_item_debris_0".equals(tag)) {
           return new ListItemDebrisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_debris is invalid. Received: " + tag);
       }
-      case  287: {
+      case  LAYOUT_LISTITEMGOOD: {
         if ("layout/list_item_good_0".equals(tag)) {
           return new ListItemGoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_good is invalid. Received: " + tag);
       }
-      case  288: {
+      case  LAYOUT_LISTITEMGOODTABITEM: {
         if ("layout/list_item_goodtab_item_0".equals(tag)) {
           return new ListItemGoodtabItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_goodtab_item is invalid. Received: " + tag);
       }
-      case  289: {
+      case  LAYOUT_LISTITEMKINGKONG: {
         if ("layout/list_item_kingkong_0".equals(tag)) {
           return new ListItemKingkongBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kingkong is invalid. Received: " + tag);
       }
-      case  290: {
+      case  LAYOUT_LISTITEMKINGKONGITEM: {
         if ("layout/list_item_kingkong_item_0".equals(tag)) {
           return new ListItemKingkongItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_kingkong_item is invalid. Received: " + tag);
       }
-      case  291: {
+      case  LAYOUT_LISTITEMLAYOUTUSERMESSAGE: {
         if ("layout/list_item_layout_user_message_0".equals(tag)) {
           return new ListItemLayoutUserMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_layout_user_message is invalid. Received: " + tag);
       }
-      case  292: {
+      case  LAYOUT_LISTITEMMAINTABITEM: {
         if ("layout/list_item_maintab_item_0".equals(tag)) {
           return new ListItemMaintabItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_maintab_item is invalid. Received: " + tag);
       }
-      case  293: {
+      case  LAYOUT_LISTITEMMESSAGE: {
         if ("layout/list_item_message_0".equals(tag)) {
           return new ListItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_message is invalid. Received: " + tag);
       }
-      case  294: {
+      case  LAYOUT_LISTITEMNEWUSER: {
         if ("layout/list_item_new_user_0".equals(tag)) {
           return new ListItemNewUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_new_user is invalid. Received: " + tag);
       }
-      case  295: {
+      case  LAYOUT_LISTITEMPAYTYPE: {
         if ("layout/list_item_pay_type_0".equals(tag)) {
           return new ListItemPayTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pay_type is invalid. Received: " + tag);
       }
-      case  296: {
+      case  LAYOUT_LISTITEMPAYTYPEFOOT: {
         // Because the test is plain equality, "list_item_pay_type_foot_0" never matches the longer
         // "list_item_pay_type_foot_view_0" of case 297. The same holds for the other names that
         // share a prefix, such as the cases 251 and 252, 254 and 255, 268 and 269, or 282 to 284,
@@ -3450,19 +3450,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_pay_type_foot is invalid. Received: " + tag);
       }
-      case  297: {
+      case  LAYOUT_LISTITEMPAYTYPEFOOTVIEW: {
         if ("layout/list_item_pay_type_foot_view_0".equals(tag)) {
           return new ListItemPayTypeFootViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_pay_type_foot_view is invalid. Received: " + tag);
       }
-      case  298: {
+      case  LAYOUT_LISTITEMRECOMMENT: {
         if ("layout/list_item_recomment_0".equals(tag)) {
           return new ListItemRecommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_recomment is invalid. Received: " + tag);
       }
-      case  299: {
+      case  LAYOUT_LISTITEMTITLE: {
         if ("layout/list_item_title_0".equals(tag)) {
           return new ListItemTitleBindingImpl(component, view);
         }
@@ -3470,7 +3470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 300 is the top of this method's range. An id of 301 or above is not matched by any case
       // and returns null at the end.
-      case  300: {
+      case  LAYOUT_LISTSYNTHETICITEM: {
         if ("layout/list_synthetic_item_0".equals(tag)) {
           return new ListSyntheticItemBindingImpl(component, view);
         }

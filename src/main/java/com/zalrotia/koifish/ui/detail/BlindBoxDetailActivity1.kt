@@ -892,10 +892,10 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         ImmersionBar.with(this).navigationBarColor(R.color.navigation_bar_color).init()
         bannerViewPager = findViewById(R.id.view_pager)
         bannerViewPager.setAdapter(BlindBoxGoodsAdapter())
-        bannerViewPager.G(false)
-        bannerViewPager.P(8)
+        bannerViewPager.setCanLoop(false)
+        bannerViewPager.setIndicatorVisibility(View.GONE)
         bannerViewPager.registerLifecycleObserver(lifecycle)
-        bannerViewPager.f()
+        bannerViewPager.create()
         bannerViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Cancelling the previous job means fast swipes restart the animation only once,
@@ -1038,7 +1038,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         }
         viewModel.goodsList.observe(this) { list ->
             if (!isDestroyed) {
-                bannerViewPager.B(list)
+                bannerViewPager.refreshData(list)
                 if (!list.isNullOrEmpty()) {
                     val goods = list[0]
                     showPriceInfo(goods.name, goods.blindBoxPrice)

@@ -7,6 +7,6 @@ object DelayedRefreshCoroutine {
     suspend fun refresh(activity: BlindBoxDetailActivity1) {
         // Waits 500 ms after the reload starts before resetting the banner.
         delay(500L)
-        activity.bannerViewPager.H(0, false)
+        activity.bannerViewPager.setCurrentItem(0, false)
     }
 }

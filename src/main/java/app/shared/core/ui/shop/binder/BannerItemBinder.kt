@@ -20,8 +20,8 @@ class BannerItemBinder(private val owner: LifecycleOwner) : QuickItemBinder<Bann
 
     override fun convert(holder: BaseViewHolder, data: BannerItem) {
         val pager = holder.getView<BannerViewPager<ModuleEntry>>(R.id.banner_view_pager)
-        pager.setAdapter(PageAdapter()).registerLifecycleObserver(owner.lifecycle).f()
-        pager.B(data.list)
+        pager.setAdapter(PageAdapter()).registerLifecycleObserver(owner.lifecycle).create()
+        pager.refreshData(data.list)
     }
 
     private class PageAdapter : BaseBannerAdapter<ModuleEntry>() {

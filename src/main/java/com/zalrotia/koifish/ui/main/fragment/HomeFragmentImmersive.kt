@@ -62,11 +62,11 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
     override fun initView() {
         goodsPager = binding.viewPager as BannerViewPager<Record>
         titlePager = binding.viewPagerTitle as BannerViewPager<Record>
-        goodsPager.setAdapter(BlindBoxGoodsAdapter()).setPageTransformer(AlphaPageTransformer()).G(false)
-            .registerLifecycleObserver(lifecycle).f()
+        goodsPager.setAdapter(BlindBoxGoodsAdapter()).setPageTransformer(AlphaPageTransformer()).setCanLoop(false)
+            .registerLifecycleObserver(lifecycle).create()
         // A coupon running out reloads the list; a tap on the coupon price buys.
         titlePager.setAdapter(BlindBoxGoodsTitleAdapter(lifecycleScope, { viewModel.loadBoxList() }, { onBuyClick() }))
-            .G(false).f()
+            .setCanLoop(false).create()
         listOf(goodsPager, titlePager).forEach {
             it.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) = showBox(position)
@@ -90,8 +90,8 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
             binding.netErrorBinding.root.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
             // Reset before the pagers tell their page, so the shown box's detail is asked for once.
             shownBoxId = null
-            goodsPager.B(records)
-            titlePager.B(records)
+            goodsPager.refreshData(records)
+            titlePager.refreshData(records)
             if (records.isNotEmpty()) showBox(goodsPager.currentItem.coerceIn(0, records.size - 1))
         }
         viewModel.topText.observe(viewLifecycleOwner) {
@@ -153,8 +153,8 @@ class HomeFragmentImmersive : MBBaseFragment<FragmentHomeImmersiveBinding, HomeF
     /** Shows page [position] in both pagers and loads its box's detail once. */
     private fun showBox(position: Int) {
         val record = goodsPager.data.getOrNull(position) ?: return
-        if (goodsPager.currentItem != position) goodsPager.H(position, true)
-        if (titlePager.currentItem != position) titlePager.H(position, true)
+        if (goodsPager.currentItem != position) goodsPager.setCurrentItem(position, true)
+        if (titlePager.currentItem != position) titlePager.setCurrentItem(position, true)
         val id = record.blindBoxBasic?.id
         if (id == shownBoxId) return
         shownBoxId = id

@@ -64,7 +64,7 @@ class HomeFragmentImmersiveTest : SeedUserServer() {
 
     /** The title pager's page [position], shown and bound. */
     private fun HomeFragmentImmersive.titlePage(position: Int): View {
-        titles().H(position, false)
+        titles().setCurrentItem(position, false)
         val list = (titles().getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView
         idleUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -156,7 +156,7 @@ class HomeFragmentImmersiveTest : SeedUserServer() {
     fun anEnergyBoxOrderOpensTheOpenResultPage() {
         user()["balance"] = java.math.BigDecimal("300")
         val home = openHome()
-        home.titles().H(1, false)
+        home.titles().setCurrentItem(1, false)
         idleUntil { home.showsBox("元气盲盒") }
         home.drawNum = 5
         home.toBuyBox("e5")
