@@ -386,7 +386,6 @@ public class ActivityBlindBoxDetail1BindingImpl extends ActivityBlindBoxDetail1B
             mDirtyFlags = 0;
         }
         BlindBoxDetailViewModel viewModel = mViewModel;
-        Drawable noBackground = null;
         boolean multiBuyVisible;
         String boxLabel;
         boolean lineBoxPriceShow;
@@ -431,15 +430,15 @@ public class ActivityBlindBoxDetail1BindingImpl extends ActivityBlindBoxDetail1B
                 String boxDeductAmount;
                 DiscountButton drawButtons;
                 if (boxDetail != null) {
-                    boxLabel = boxDetail.showBoxLabel(Integer.valueOf(3));
+                    boxLabel = boxDetail.showBoxLabel(3);
                     currencyType = boxDetail.getCurrencyType();
                     boxDeductVisiable = boxDetail.boxDeductVisiable(3);
-                    boxDeductAmount = boxDetail.boxDeduct(Integer.valueOf(-1), Integer.valueOf(3));
+                    boxDeductAmount = boxDetail.boxDeduct(-1, 3);
                     drawButtons = boxDetail.getDrawButtons();
-                    lineBoxPriceText = boxDetail.showLineBoxPrice(Integer.valueOf(-1), Integer.valueOf(3));
-                    lineBoxPriceShow = boxDetail.lineBoxPriceShow(Integer.valueOf(-1), Integer.valueOf(3));
+                    lineBoxPriceText = boxDetail.showLineBoxPrice(-1, 3);
+                    lineBoxPriceShow = boxDetail.lineBoxPriceShow(-1, 3);
                     boxCutPriceVisiable = boxDetail.boxCutPriceVisiable(3);
-                    boxPriceText = boxDetail.showBoxPrice(Integer.valueOf(-1), Integer.valueOf(3));
+                    boxPriceText = boxDetail.showBoxPrice(-1, 3);
                     boxCutPriceWithUnit = boxDetail.boxCutPriceWithUnit(3);
                 } else {
                     lineBoxPriceText = null;
@@ -651,7 +650,7 @@ public class ActivityBlindBoxDetail1BindingImpl extends ActivityBlindBoxDetail1B
             // string and there is no background. With any other groupType (0, or 3 for example),
             // the text is the fixed symbol and the background is cleared to null.
             currencySymbol = !noGroupType ? "\u00a5" : yuanSymbol;
-            currencyBackground = noGroupType ? stoneBackground : noBackground;
+            currencyBackground = noGroupType ? stoneBackground : null;
         } else {
             currencyBackground = null;
             currencySymbol = null;

@@ -239,13 +239,13 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String blindBoxDetailBoxDeductVisiable3BlindBoxDetailDrawButtonsLuckAgainBtnTitleJavaLangStringStringStr = null;
+        java.lang.String javaLangStringBlindBoxDetailBoxDeductInt1Int3 = null;
         boolean blindBoxDetailBoxDeductVisiable3 = false;
-        java.lang.String blindBoxDetailBoxDeductVisiable3BlindBoxDetailDrawButtonsLuckAgainBtnTitle = null;
+        java.lang.String blindBoxDetailDrawButtonsLuckAgainBtnTitle = null;
         com.zalrotia.mysterykoibox.bean.DiscountButton blindBoxDetailDrawButtons = null;
         boolean blindBoxDetailBoxCutPriceVisiable3 = false;
         java.lang.String blindBoxDetailBoxCutPriceWithUnit3 = null;
-        java.lang.String javaLangStringBlindBoxDetailBoxDeductInteger1Integer3 = null;
+        java.lang.String blindBoxDetailBoxDeductInt1Int3 = null;
         com.zalrotia.mysterykoibox.bean.BlindBoxDetailBean blindBoxDetail = mBlindBoxDetail;
 
         // Both bit 0x2 (box detail set) and bit 0x4 (full invalidation) need these values, so a
@@ -265,7 +265,7 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding {
                     // read blindBoxDetail.boxCutPriceWithUnit(3)
                     blindBoxDetailBoxCutPriceWithUnit3 = blindBoxDetail.boxCutPriceWithUnit(3);
                     // read blindBoxDetail.boxDeduct(-1, 3)
-                    javaLangStringBlindBoxDetailBoxDeductInteger1Integer3 = blindBoxDetail.boxDeduct(-1, 3);
+                    blindBoxDetailBoxDeductInt1Int3 = blindBoxDetail.boxDeduct(-1, 3);
                     // read blindBoxDetail.boxCutPriceVisiable(3)
                     blindBoxDetailBoxCutPriceVisiable3 = blindBoxDetail.boxCutPriceVisiable(3);
                 }
@@ -275,11 +275,11 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding {
                 // text is cleared.
                 if (blindBoxDetailDrawButtons != null) {
                     // read blindBoxDetail.drawButtons.luckAgainBtnTitle
-                    blindBoxDetailBoxDeductVisiable3BlindBoxDetailDrawButtonsLuckAgainBtnTitle = blindBoxDetailDrawButtons.getLuckAgainBtnTitle();
+                    blindBoxDetailDrawButtonsLuckAgainBtnTitle = blindBoxDetailDrawButtons.getLuckAgainBtnTitle();
                 }
 
                 // read ("可抵扣¥") + (BlindBoxDetail.boxDeduct(-1, 3))
-                blindBoxDetailBoxDeductVisiable3BlindBoxDetailDrawButtonsLuckAgainBtnTitleJavaLangStringStringStr = ("可抵扣¥") + (javaLangStringBlindBoxDetailBoxDeductInteger1Integer3);
+                javaLangStringBlindBoxDetailBoxDeductInt1Int3 = ("可抵扣¥") + (blindBoxDetailBoxDeductInt1Int3);
         }
 
         // Text style is applied only on a full invalidation, never when only the bean changes,
@@ -293,11 +293,11 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, blindBoxDetailBoxDeductVisiable3BlindBoxDetailDrawButtonsLuckAgainBtnTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, blindBoxDetailDrawButtonsLuckAgainBtnTitle);
             // The deduct text is the fixed prefix followed by boxDeduct(-1, 3); for example, a
             // result of "5" shows the prefix then "5". The view is visible only when
             // boxDeductVisiable(3) is true.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeduct, blindBoxDetailBoxDeductVisiable3BlindBoxDetailDrawButtonsLuckAgainBtnTitleJavaLangStringStringStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeduct, javaLangStringBlindBoxDetailBoxDeductInt1Int3);
             ViewBindingHelper.setVisible(this.tvDeduct, blindBoxDetailBoxDeductVisiable3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCutPrice, blindBoxDetailBoxCutPriceWithUnit3);
             ViewBindingHelper.setVisible(this.tvCutPrice, blindBoxDetailBoxCutPriceVisiable3);

@@ -119,7 +119,7 @@ public class ItemDebrisExchangeRecordBindingImpl extends ItemDebrisExchangeRecor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String strTime = null;
+        java.lang.String createdAt = null;
         java.lang.String goodsName = null;
         java.lang.String goodsImage = null;
         com.zalrotia.mysterykoibox.bean.DebrisExchangeRecordBean.DebrisExchangeRecordListBean item = mItem;
@@ -138,7 +138,7 @@ public class ItemDebrisExchangeRecordBindingImpl extends ItemDebrisExchangeRecor
                     // read item.goodsName
                     goodsName = item.getGoodsName();
                     // read item.createdAt
-                    strTime = item.getCreatedAt();
+                    createdAt = item.getCreatedAt();
                     // read item.goodsImage
                     goodsImage = item.getGoodsImage();
                     // read item.salePrice
@@ -148,8 +148,8 @@ public class ItemDebrisExchangeRecordBindingImpl extends ItemDebrisExchangeRecor
                 }
 
 
-                // read ("兑换时间：") + (strTime)
-                concatTime = ("" + "兑换时间：") + (strTime);
+                // read ("兑换时间：") + (createdAt)
+                concatTime = ("" + "兑换时间：") + (createdAt);
                 // read ("数量：") + (goodsCount)
                 concatCount = ("" + "数量：") + (goodsCount);
         }

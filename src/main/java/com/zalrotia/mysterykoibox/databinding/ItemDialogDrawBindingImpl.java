@@ -133,7 +133,7 @@ public class ItemDialogDrawBindingImpl extends ItemDialogDrawBinding  {
         boolean typeEqualsTo1 = false;
         java.lang.String linePrice = null;
         boolean isLinePriceNotZero = false;
-        java.lang.String price = null;
+        java.lang.String boxPrice = null;
         java.lang.String priceLabel = null;
         java.lang.String title = null;
 
@@ -157,7 +157,7 @@ public class ItemDialogDrawBindingImpl extends ItemDialogDrawBinding  {
                     // read discountListBean.linePrice(discountType)
                     linePrice = discountListBean.linePrice(discountType);
                     // read discountListBean.boxPrice(discountType)
-                    price = discountListBean.boxPrice(discountType);
+                    boxPrice = discountListBean.boxPrice(discountType);
                 }
 
 
@@ -191,7 +191,7 @@ public class ItemDialogDrawBindingImpl extends ItemDialogDrawBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linePriceText, linePrice);
             ViewBindingHelper.setVisible(this.linePriceText, isLinePriceNotZero);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boxPriceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boxPriceText, boxPrice);
         }
         // Text style and paint flag ignore both inputs and run only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
