@@ -1,7 +1,7 @@
 // Stand-in for the barrage view of barragephoto (com.orient.tea.barragephoto), which no registry
-// serves: its adapter's items float up the view one after another. Callers use the library under
-// its shrunk names, kept here: e_2 = Options, with c = gravity, d = interval, g = speed and wave,
-// e = model, f = repeat (-1 forever), a = max lines, b = click.
+// serves: its adapter's items float up the view one after another. Options has the library's
+// setters (setRepeat: -1 forever) and `a`, the most lines, named as its caller calls it (the
+// library's published source shows no such setter).
 package com.orient.tea.barragephoto.ui
 
 import android.animation.ObjectAnimator
@@ -14,7 +14,12 @@ import com.orient.tea.barragephoto.adapter.BarrageAdapter
 open class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    class e_2 {
+    companion object {
+        const val GRAVITY_TOP = 1
+        const val MODEL_COLLISION_DETECTION = 1
+    }
+
+    class Options {
         var gravity = 1
         var interval = 500L
         var speed = 200
@@ -24,20 +29,20 @@ open class BarrageView @JvmOverloads constructor(context: Context, attrs: Attrib
         var maxLines = 1
         var clickable = true
 
-        fun c(gravity: Int) = apply { this.gravity = gravity }
-        fun d(interval: Long) = apply { this.interval = interval }
-        fun g(speed: Int, wave: Int) = apply { this.speed = speed; this.wave = wave }
-        fun e(model: Int) = apply { this.model = model }
-        fun f(repeat: Int) = apply { this.repeat = repeat }
+        fun setGravity(gravity: Int) = apply { this.gravity = gravity }
+        fun setInterval(interval: Long) = apply { this.interval = interval }
+        fun setSpeed(speed: Int, wave: Int) = apply { this.speed = speed; this.wave = wave }
+        fun setModel(model: Int) = apply { this.model = model }
+        fun setRepeat(repeat: Int) = apply { this.repeat = repeat }
         fun a(maxLines: Int) = apply { this.maxLines = maxLines }
-        fun b(clickable: Boolean) = apply { this.clickable = clickable }
+        fun setClick(clickable: Boolean) = apply { this.clickable = clickable }
     }
 
-    private var options = e_2()
+    private var options = Options()
     private var adapter: BarrageAdapter<*>? = null
     private val animators = mutableListOf<ObjectAnimator>()
 
-    fun setOptions(options: e_2) {
+    fun setOptions(options: Options) {
         this.options = options
     }
 
@@ -46,7 +51,7 @@ open class BarrageView @JvmOverloads constructor(context: Context, attrs: Attrib
         adapter?.attach(this)
     }
 
-    /** Shows the adapter's items: each rises through the view, [e_2.interval] ms after the last. */
+    /** Shows the adapter's items: each rises through the view, [Options.interval] ms after the last. */
     internal fun show(items: List<View>) {
         release()
         val height = (if (height > 0) height else 400).toFloat()

@@ -877,7 +877,8 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
      * 弹幕配置
      */
     fun initBarrage() {
-        val options = BarrageView.e_2().c(1).d(200L).g(250, 29).e(1).f(-1).a(5).b(false)
+        val options = BarrageView.Options().setGravity(BarrageView.GRAVITY_TOP).setInterval(200L).setSpeed(250, 29)
+            .setModel(BarrageView.MODEL_COLLISION_DETECTION).setRepeat(-1).a(5).setClick(false)
         binding.recyclerVerticalBar.setOptions(options)
     }
 
