@@ -61,14 +61,12 @@ import app.config.AppSettings2
 import app.config.ConfigManager
 import app.config.LoginChecker
 import app.config.Navigator
-import app.config.AppSettings as UrlConfig
 import app.config.buildRoute
-import app.barrage.BarrageAdapter as BoxAdapter
+import app.barrage.BarrageAdapter
 import app.koi.base.ui.detail.adapter.ForetellHolder
 import app.ui.effects.AnalyticsTracker
 import app.ui.effects.AnimationUtils
 import app.ui.effects.BubbleAnimator
-import app.ui.effects.AnalyticsTracker as PageTracker
 import app.ui.effects.SpannableHelper
 
 import java.net.URLEncoder
@@ -229,7 +227,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
     var foretellHolder: ForetellHolder? = null
 
     var webpDrawable: WebpDrawable? = null
-    var boxAdapter: BoxAdapter? = null
+    var boxAdapter: BarrageAdapter? = null
     private val changeBoxList: MutableList<BlindBoxChangeBean> = ArrayList()
     var job: Job? = null
 
@@ -412,7 +410,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         refreshEnergyAmount()
         // The balance may have changed (a draw, a recharge): the reloaded user info refreshes it.
         LoginChecker.refreshState()
-        PageTracker.trackPage(this, PageCode.DETAIL_PAGE.code, boxId)
+        AnalyticsTracker.trackPage(this, PageCode.DETAIL_PAGE.code, boxId)
         viewModel.loadBoxDetail(boxId)
         viewModel.loadPropData(boxId)
 
@@ -1054,7 +1052,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         }
         viewModel.barrageList.observe(this) { list ->
             if (boxAdapter == null) {
-                boxAdapter = BoxAdapter(this)
+                boxAdapter = BarrageAdapter(this)
                 binding.recyclerVerticalBar.setAdapter(boxAdapter)
             }
             boxAdapter?.setBarrages(list)
@@ -1136,7 +1134,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
                         Navigator.navigate("/app/ChargeActivity".buildRoute(params))
                     } else {
                         val params = LinkedHashMap<String, String>()
-                        params["url"] = UrlConfig.getString("energy_detail_url") ?: ""
+                        params["url"] = AppSettings.getString("energy_detail_url") ?: ""
                         params["title"] = getString(R.string.energy_stone)
                         Navigator.navigate("/app/WebActivity".buildRoute(params))
                     }
@@ -1160,7 +1158,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         binding.buffAnimaBar.setSingleClick {
             trackItemClick(it, "1")
             val params = LinkedHashMap<String, String>()
-            params["url"] = UrlConfig.getString("vitality_blessing") ?: ""
+            params["url"] = AppSettings.getString("vitality_blessing") ?: ""
             Navigator.navigate("/app/WebActivity".buildRoute(params))
         }
         binding.layoutTop.ivReplayProp.setSingleClick {

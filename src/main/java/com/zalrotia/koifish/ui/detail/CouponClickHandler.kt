@@ -2,7 +2,7 @@ package com.zalrotia.koifish.ui.detail
 
 import android.view.View
 import app.config.LoginChecker
-import app.config.Navigator as RouteBuilder
+import app.config.Navigator
 import app.ui.effects.AnalyticsTracker
 import com.zalrotia.mysterykoibox.bean.BlindBoxDetailBean
 import com.zalrotia.mysterykoibox.bean.BlindBoxPrice
@@ -18,7 +18,7 @@ class CouponClickHandler(
         if (currency != 2) {
             if (LoginChecker.isLoggedIn()) {
                 val bean: BlindBoxDetailBean? = activity.viewModel.boxDetail.get()
-                bean?.couponH5Page?.let { RouteBuilder.open(it) }
+                bean?.couponH5Page?.let { Navigator.open(it) }
             }
         }
         // Tracked on every click; the price text joins the code text, "¥" and the amount.

@@ -3,7 +3,6 @@ package com.zalrotia.koifish.ui.detail
 import android.view.View
 import app.config.LoginChecker
 import app.config.Navigator
-import app.config.Navigator as RouteBuilder
 import app.ui.effects.AnalyticsTracker
 import com.xy.common.toast.ToastUtils
 
@@ -23,7 +22,7 @@ object YoungsterModeClickListener : (View) -> Unit {
                 val str = if (LoginChecker.currentUser().youngsterMode == "1") "close" else "open"
                 val params = mutableMapOf<String, String>()
                 params.put("pType", str)
-                Navigator.openUrl(RouteBuilder.build("/app/MinorityPwd", params))
+                Navigator.openUrl(Navigator.build("/app/MinorityPwd", params))
             }
         }
         // Tracked also when logged out; the minor branch returns first and skips it.

@@ -1,9 +1,8 @@
 package com.zalrotia.koifish.ui.main.fragment
 
 import android.view.View
-import app.config.AppSettings as AppConfig
+import app.config.AppSettings
 import app.config.Navigator
-import app.config.Navigator as RouteBuilder
 
 internal object RechargeAgreementClickListener : (View) -> Unit {
 
@@ -14,8 +13,8 @@ internal object RechargeAgreementClickListener : (View) -> Unit {
     fun onRechargeAgreementClick(it: View) {
         val extra = mutableMapOf<String, String>()
         // A missing config value still navigates, passing an empty url.
-        extra["url"] = AppConfig.getString("recharge_agreement") ?: ""
+        extra["url"] = AppSettings.getString("recharge_agreement") ?: ""
         extra["title"] = "充值服务协议"
-        Navigator.navigate(RouteBuilder.build("/app/WebActivity", extra))
+        Navigator.navigate(Navigator.build("/app/WebActivity", extra))
     }
 }
