@@ -13,7 +13,7 @@ import com.zalrotia.mysterykoibox.manager.trackRecyclerView
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.order.BoxOrderFragment
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, AftermarketViewModel>() {
 
@@ -51,12 +51,12 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
         }
     }
 
-    private fun refreshData(it: f_2) {
+    private fun refreshData(refreshLayout: RefreshLayout) {
         refreshing = true
         viewModel.requestOrderList(refreshing, false)
     }
 
-    private fun loadMore(it: f_2) {
+    private fun loadMore(refreshLayout: RefreshLayout) {
         refreshing = false
         viewModel.requestOrderList(refreshing, false)
     }

@@ -26,7 +26,7 @@ import com.zalrotia.mysterykoibox.ui.order.OrderViewModel
 import com.zalrotia.mysterykoibox.ui.order.myOrder.adapter.WaitPayAdapter
 import app.ui.effects.DialogUtils
 import com.zalrotia.mysterykoibox.view.EmptyView
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, OrderViewModel>() {
 
@@ -84,8 +84,8 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         binding.rvOrder.layoutManager = LinearLayoutManager(requireActivity())
         waitPayAdapter = createAdapter()
         binding.rvOrder.adapter = waitPayAdapter
-        binding.refreshLayout.setOnRefreshListener { refreshLayout: f_2 -> onRefresh(refreshLayout) }
-        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: f_2 -> onLoadMore(refreshLayout) }
+        binding.refreshLayout.setOnRefreshListener { refreshLayout: RefreshLayout -> onRefresh(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout: RefreshLayout -> onLoadMore(refreshLayout) }
 
         binding.rvGuessYouLike.trackExposure()
     }
@@ -167,11 +167,11 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         }
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         refreshData()
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // Load-more requests the page after the last one received.
         viewModel.loadOrderList(status, page + 1)
     }
