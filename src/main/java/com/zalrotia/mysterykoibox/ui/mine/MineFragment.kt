@@ -21,7 +21,6 @@ import com.zalrotia.mysterykoibox.ui.mine.dialog.OrderExceptionTipsDialog
 import com.xy.xkoiframework.extensions.setSingleClick
 import com.zalrotia.mysterykoibox.event.EventKeys
 import app.shared.core.ui.shop.binder.BannerItemBinder
-import app.config.AppSettings as AppConfig
 import app.config.AppSettings
 import app.config.AppSettings2
 import app.config.ConfigManager
@@ -154,14 +153,14 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
                 }
             } else {
                 val params: MutableMap<String, String> = mutableMapOf()
-                params["url"] = AppConfig.getString("energy_detail_url") ?: ""
+                params["url"] = AppSettings.getString("energy_detail_url") ?: ""
                 params["title"] = getString(R.string.energy_stone)
                 Navigator.navigate("/app/WebActivity".buildRoute(params))
             }
         }
         binding.llMineIntegral.setSingleClick {
             val params: MutableMap<String, String> = mutableMapOf()
-            params["url"] = AppConfig.getString("integral_detail_url") ?: ""
+            params["url"] = AppSettings.getString("integral_detail_url") ?: ""
             params["title"] = getString(R.string.integral)
             Navigator.navigate("/app/WebActivity".buildRoute(params))
         }

@@ -31,7 +31,6 @@ import app.config.AppSettings
 import app.config.ConfigManager
 import app.config.LoginChecker
 import app.config.Navigator
-import app.config.Navigator as RouteBuilder
 import com.zalrotia.mysterykoibox.event.EventKeys
 import app.platform.base.helper.DialogHelper
 import core.platform.base.support.binding.ViewBindingHelper
@@ -340,10 +339,10 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         if (imgShopCK != null) imgShopCK.setSingleClick {
             if (LoginChecker.isLoggedIn()) {
                 Navigator
-                    .navigate(RouteBuilder.build("/app/HomeStoreActivity"))
+                    .navigate(Navigator.build("/app/HomeStoreActivity"))
             } else {
                 Navigator
-                    .navigate(RouteBuilder.build("/app/LoginActivity"))
+                    .navigate(Navigator.build("/app/LoginActivity"))
             }
         }
         //排序

@@ -1,7 +1,6 @@
 package com.zalrotia.mysterykoibox.ui.order.aftermarket
 
 import app.config.Navigator
-import app.config.Navigator as RouteBuilder
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.AftermarketOrderBean
@@ -24,14 +23,14 @@ class AftermarketAdapter :
             val params = mutableMapOf<String, String>()
             params["orderId"] = item.id
             params["afterSaleOrderNo"] = item.afterSaleOrderNo
-            Navigator.navigate(RouteBuilder.build("/app/AfterSalesOrderActivity", params))
+            Navigator.navigate(Navigator.build("/app/AfterSalesOrderActivity", params))
         }
         holder.dataBinding?.let {
             it.tvLogistics.setSingleClick {
                 val params = mutableMapOf<String, String>()
                 params["avatar"] = item.mainImage
                 params["afterSalesOrderNos"] = item.afterSaleOrderNo
-                Navigator.navigate(RouteBuilder.build("/app/ExpressInfoActivity", params))
+                Navigator.navigate(Navigator.build("/app/ExpressInfoActivity", params))
             }
         }
         // Variables are set before executePendingBindings so the layout shows this item at once

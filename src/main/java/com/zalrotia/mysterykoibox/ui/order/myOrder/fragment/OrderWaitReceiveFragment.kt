@@ -19,7 +19,7 @@ import com.zalrotia.mysterykoibox.ui.order.OrderStatus
 import com.zalrotia.mysterykoibox.ui.order.OrderViewModel
 import com.zalrotia.mysterykoibox.ui.order.myOrder.adapter.WaitReceiveAdapter
 import com.zalrotia.mysterykoibox.view.EmptyView
-import app.config.AppSettings as AppConfig
+import app.config.AppSettings
 
 class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, OrderViewModel>() {
     private lateinit var waitReceiveAdapter: WaitReceiveAdapter
@@ -123,14 +123,14 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
 
     private fun createAdapter(): WaitReceiveAdapter {
         val adapter = WaitReceiveAdapter()
-        val empty = if (AppConfig.isNewStyle())
+        val empty = if (AppSettings.isNewStyle())
             EmptyView(requireActivity(), R.layout.item_empty_order_tiantian)
         else
             EmptyView(
                 requireActivity(),
                 R.layout.item_empty
             )
-        if (AppConfig.isNewStyle()) {
+        if (AppSettings.isNewStyle()) {
             empty.setButton("去开盲盒") {
                 val intent = Intent(requireActivity(), MainActivity::class.java)
                 intent.putExtra("tabName", "boxHome")
