@@ -30,11 +30,3 @@ fun RecyclerView.trackExposure() {
     })
     viewTreeObserver.addOnGlobalLayoutListener { report() }
 }
-
-@JvmName("trackExposureOf")
-fun trackExposure(recyclerView: RecyclerView) = recyclerView.trackExposure()
-
-fun RecyclerView.attachAnalysis() = trackExposure()
-
-fun trackRecyclerView(recyclerView: RecyclerView) = recyclerView.trackExposure()
-

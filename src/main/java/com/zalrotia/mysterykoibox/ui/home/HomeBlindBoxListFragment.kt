@@ -11,7 +11,7 @@ import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
 import com.zalrotia.mysterykoibox.databinding.FragmentSingleRecycleBinding
 import com.zalrotia.mysterykoibox.databinding.NetErrorBinding
-import com.zalrotia.mysterykoibox.manager.trackExposure as trackListExposure
+import com.zalrotia.mysterykoibox.manager.trackExposure
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
 import com.zalrotia.mysterykoibox.ui.shop.ShopFragment
@@ -45,7 +45,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
             viewModel.loadData(false, spanCount)
         }
 
-        trackListExposure(binding.recyclerview)
+        binding.recyclerview.trackExposure()
 
         binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -111,7 +111,7 @@ class HomeBlindBoxListFragment : MBBaseFragment<FragmentSingleRecycleBinding, Ho
                 adapter?.loadMoreModule?.loadMoreComplete()
             }
 
-            trackListExposure(binding.recyclerview)
+            binding.recyclerview.trackExposure()
         }
         // The shop's sort or points range changed: the list starts again from its first page.
         LiveEventBus.get(EventKeys.sortEvent(), String::class.java).observe(this) { reload() }

@@ -9,7 +9,7 @@ import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.bean.AftermarketOrderBean
 import com.zalrotia.mysterykoibox.bean.BlindBoxListItemBean
 import com.zalrotia.mysterykoibox.databinding.FragmentAftermarketBinding
-import com.zalrotia.mysterykoibox.manager.trackRecyclerView
+import com.zalrotia.mysterykoibox.manager.trackExposure
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.order.BoxOrderFragment
@@ -128,7 +128,7 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
             binding.rvRecommend.layoutManager = StaggeredGridLayoutManager(viewModel.spanCount(), StaggeredGridLayoutManager.VERTICAL)
             blindBoxAdapter = BlindBoxListAdapter()
             binding.rvRecommend.adapter = blindBoxAdapter
-            trackRecyclerView(binding.rvRecommend)
+            binding.rvRecommend.trackExposure()
             blindBoxAdapter?.let {
                 val view = layoutInflater.inflate(R.layout.view_goods_foot, null, false)
                 it.setFooterView(view)

@@ -89,7 +89,7 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
         }
 
         binding.rvGuessYouLike.apply {
-            trackExposure(this)
+            trackExposure()
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.zalrotia.koifish.R
 import com.zalrotia.mysterykoibox.databinding.FragmentGoodsOrderDetailBinding
-import com.zalrotia.mysterykoibox.manager.attachAnalysis
+import com.zalrotia.mysterykoibox.manager.trackExposure
 import com.zalrotia.mysterykoibox.ui.base.MBBaseFragment
 import com.zalrotia.mysterykoibox.ui.home.binder.BlindBoxListAdapter
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
@@ -54,7 +54,7 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
         binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadOrderList(status, page + 1)
         }
-        binding.rvGuessYouLike.attachAnalysis()
+        binding.rvGuessYouLike.trackExposure()
     }
 
     override fun initViewObservable() {

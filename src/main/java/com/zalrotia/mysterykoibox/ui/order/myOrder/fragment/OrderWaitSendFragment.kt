@@ -56,7 +56,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
             viewModel.loadOrderList(status, page + 1)
         }
 
-        trackExposure(binding.rvGuessYouLike)
+        binding.rvGuessYouLike.trackExposure()
     }
 
     fun createWaitSendAdapter(): WaitSendAdapter = WaitSendAdapter().also { adapter ->
