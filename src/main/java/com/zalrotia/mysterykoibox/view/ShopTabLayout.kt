@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2
 
 /**
  * The shop tab strip in fragment_shop: one title per page of a ViewPager2, the selected one bold.
- * Its members keep the names the shop calls (q = set the pager and titles, y = shown).
  */
 class ShopTabLayout @JvmOverloads constructor(
     context: Context,
@@ -25,9 +24,6 @@ class ShopTabLayout @JvmOverloads constructor(
         override fun onPageSelected(position: Int) = select(position)
     }
 
-    /** Whether the strip is shown. */
-    val y: Boolean get() = isShown
-
     /** The selected tab's title ("" with no tabs). */
     val currentTabName: String get() = titles.getOrNull(current) ?: ""
 
@@ -38,7 +34,7 @@ class ShopTabLayout @JvmOverloads constructor(
     }
 
     /** Shows [names] as the tabs of [viewPager]'s pages, keeping the selected tab. */
-    fun q(viewPager: ViewPager2, names: List<String>) {
+    fun setViewPager(viewPager: ViewPager2, names: List<String>) {
         pager?.unregisterOnPageChangeCallback(pageCallback)
         pager = viewPager
         titles = names

@@ -179,7 +179,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
             binding.tabLayout.setBackgroundColor(ResourceUtils.getColorResource(R.color.white))
             binding.viewStatusBar.setBackgroundColor(ResourceUtils.getColorResource(R.color.white))
         } else{
-            if(binding.tabLayout.y) {
+            if(binding.tabLayout.isShown) {
                 // A fraction of 1 means the app bar is fully collapsed.
                 if(fraction == 1f) {
                     binding.tabLayout.setBackgroundColor(ResourceUtils.getColorResource(R.color.white))
@@ -275,7 +275,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
                 //预加载所有Tab对应页面
                 binding.viewPager.offscreenPageLimit = tabList.size.coerceAtLeast(1)
                 binding.tabLayout
-                    .q(binding.viewPager, categoryList)
+                    .setViewPager(binding.viewPager, categoryList)
                 //监听tab切换 (the last emission's callback replaces the one before)
                 pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
                 binding.viewPager.registerOnPageChangeCallback(object :
