@@ -100,9 +100,7 @@ class BoxOrderFragment : MBBaseFragment<FragmentOrderBinding, OrderViewModel>() 
         viewModel.getOperationDialogs().observe(viewLifecycleOwner) {
             // Only a non-empty list produces a dialog.
             if (it != null && it.isNotEmpty()) {
-                var holdingContent =
-                    OperationDialog.newInstance(it)
-                addPriorityDialog(holdingContent, 90)
+                addPriorityDialog(OperationDialog.newInstance(it), 90)
             }
         }
     }

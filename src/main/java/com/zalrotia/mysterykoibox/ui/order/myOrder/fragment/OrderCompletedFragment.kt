@@ -59,7 +59,7 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
     companion object Factory {
         fun newInstance(orderStatus: OrderStatus): OrderCompletedFragment {
             val fragment = OrderCompletedFragment()
-            fragment.arguments = Bundle().also { e -> e.putInt("status", orderStatus.status) }
+            fragment.arguments = Bundle().also { it.putInt("status", orderStatus.status) }
             return fragment
         }
     }
@@ -153,7 +153,7 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
     }
 
     private fun createAdapter(): CompletedAdapter {
-        val c = CompletedAdapter()
+        val adapter = CompletedAdapter()
         val emptyView = EmptyView(requireActivity(),
             if (AppSettings.isNewStyle()) R.layout.item_empty_order_tiantian else R.layout.item_empty)
         if (AppSettings.isNewStyle()) {
@@ -166,8 +166,8 @@ class OrderCompletedFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, O
             emptyView.setImg(R.drawable.ic_default_old)
         }
         emptyView.setText("这里什么都没有")
-        c.setEmptyView(emptyView)
-        return c
+        adapter.setEmptyView(emptyView)
+        return adapter
     }
 
     override fun onDestroy() {

@@ -32,12 +32,12 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
 
     companion object {
         fun newInstance(orderStatus: OrderStatus): OrderWaitPayFragment {
-            val homeFragment = OrderWaitPayFragment()
+            val fragment = OrderWaitPayFragment()
             val args = Bundle()
             // The "status" key is read back in initView; without arguments, status stays 0.
             args.putInt("status", orderStatus.status)
-            homeFragment.arguments = args
-            return homeFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -92,7 +92,7 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
 
     override fun initViewObservable() {
         viewModel.orderListData().observe(this) { data: List<OrderBean.Order> -> onOrdersChanged(data) }
-        viewModel.guessYouLikeData().observe(this) { list: List<BlindBoxListItemBean.Record>? -> onOrderListLoaded(list) }
+        viewModel.guessYouLikeData().observe(this) { list: List<BlindBoxListItemBean.Record>? -> onGuessYouLikeLoaded(list) }
         LiveEventBus.get<Int>(EventKeys.refreshOrderKey()).observe(
             this
         ) { integer: Int ->
@@ -149,7 +149,7 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
         }
     }
 
-    private fun onOrderListLoaded(lstGoods: List<BlindBoxListItemBean.Record>?) {
+    private fun onGuessYouLikeLoaded(lstGoods: List<BlindBoxListItemBean.Record>?) {
         // With no recommendations, the footer goes on the order list instead of the guess-you-like
         // list.
         if (lstGoods == null || lstGoods.isEmpty()) {

@@ -103,7 +103,7 @@ class OrderWaitReceiveFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding,
                 } else {
                     waitReceiveAdapter.removeAllFooterView()
                     binding.layoutGuessYouLike.visibility = View.VISIBLE
-                    binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(spanCount(), 1)
+                    binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(spanCount(), StaggeredGridLayoutManager.VERTICAL)
                     // A new adapter is built on every non-empty result, replacing the previous
                     // recommendations.
                     blindBoxAdapter = BlindBoxListAdapter()

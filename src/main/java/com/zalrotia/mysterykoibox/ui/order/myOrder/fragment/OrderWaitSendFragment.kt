@@ -103,7 +103,7 @@ class OrderWaitSendFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Or
                 waitSendAdapter.removeAllFooterView()
 
                 binding.layoutGuessYouLike.visibility = View.VISIBLE
-                binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(viewModel.spanCount(), 1)
+                binding.rvGuessYouLike.layoutManager = StaggeredGridLayoutManager(viewModel.spanCount(), StaggeredGridLayoutManager.VERTICAL)
 
                 // Each recommendation update builds a new adapter, replacing the previous one.
                 blindBoxAdapter = BlindBoxListAdapter()
