@@ -81,10 +81,10 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
                 }
                 // Runs after the corner-mark bookkeeping, so the id is stored even when the click
                 // leaves the page.
-                it?.linkUrl?.let { url -> Navigator.navigate(url) }
+                it.linkUrl?.let { url -> Navigator.navigate(url) }
             }
         }
-        view?.findViewById<NestedScrollView>(cn.udesk.R.id.scrollView)?.setOnTouchListener { v, event ->
+        view?.findViewById<NestedScrollView>(R.id.scrollView)?.setOnTouchListener { v, event ->
             floatViewList.forEach { it.onTouch(v, event) }
             // Returning false lets the NestedScrollView still scroll. The float views only observe
             // the touch stream.
@@ -229,8 +229,8 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
             }
         }
 
-        LiveEventBus.get<Any>("EVENT_UNREAD_MSG_KEY").observeSticky(this) { enable ->
-            cornerMarkEnabled = enable as Boolean
+        LiveEventBus.get<Boolean>("EVENT_UNREAD_MSG_KEY").observeSticky(this) { enable ->
+            cornerMarkEnabled = enable
             gridAdapter?.data?.forEachIndexed { index, item ->
                 if (item.keyword == "customerService") {
                     // A mark is only created when the server sent none, so a server-provided mark

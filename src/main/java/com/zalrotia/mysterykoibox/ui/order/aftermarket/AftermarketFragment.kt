@@ -44,8 +44,8 @@ class AftermarketFragment : MBBaseFragment<FragmentAftermarketBinding, Aftermark
         binding.rvOrder.isNestedScrollingEnabled = false
         binding.rvRecommend.isNestedScrollingEnabled = false
 
-        // The id comes from cn.udesk.R; if no such view exists, no touch forwarding is attached.
-        val scrollView = binding.root.findViewById<NestedScrollView>(cn.udesk.R.id.scrollView)
+        // If the layout has no such view, no touch forwarding is attached.
+        val scrollView = binding.root.findViewById<NestedScrollView>(R.id.scrollView)
         scrollView?.setOnTouchListener { view, event ->
             return@setOnTouchListener dispatchTouch(view, event)
         }
