@@ -124,10 +124,9 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
     override fun onDrawItemSelected(mItemId: String) {
         drawInProgress = false
         this.itemId = mItemId
-        val bean = viewModel.boxDetail.get()
-        val bean1 = bean?.drawButtons?.discountList!![0]
-        drawNum = bean1.drawNum
-        updateBuyPosition(bean1.positionCode)
+        val discountBean = viewModel.boxDetail.get()?.drawButtons?.discountList!![0]
+        drawNum = discountBean.drawNum
+        updateBuyPosition(discountBean.positionCode)
     }
 
     /**
@@ -171,11 +170,10 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
      * 构建道具数量列表
      */
     fun buildPropNumList(): List<ProNum> {
-        val proNumList = propNumList
-        proNumList.clear()
-        proNumList.add(ProNum("回收卡", "0", recoveryData?.count.toString()))
-        proNumList.add(ProNum("重抽卡", "0", replayData?.count.toString()))
-        return proNumList
+        propNumList.clear()
+        propNumList.add(ProNum("回收卡", "0", recoveryData?.count.toString()))
+        propNumList.add(ProNum("重抽卡", "0", replayData?.count.toString()))
+        return propNumList
     }
 
     var drawNum: Int? = 1
@@ -674,9 +672,9 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
      * default use discountList[1]. Any other case opens DrawDialog. Only the dialog path checks
      * login here; the direct paths reach the login check inside payForBox.
      */
-    private fun onBuyClick(mItemId: String) {
+    private fun onBuyClick(clickedItemId: String) {
         drawInProgress = false
-        itemId = mItemId
+        itemId = clickedItemId
         val bean = viewModel.boxDetail.get()
         // Tracked with salePrice and draw count "0" because the draw count is not chosen yet at
         // this point.
@@ -684,7 +682,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             pageName, getPageCode(), boxId,
             bean?.salePrice,
             bean?.boxType.toString(), bean?.salePrice,
-            buildPropNumList(), null, mItemId, if (binding.tvBuyPopup.visibility == View.VISIBLE) "1" else "0",
+            buildPropNumList(), null, clickedItemId, if (binding.tvBuyPopup.visibility == View.VISIBLE) "1" else "0",
             binding.tvBuyPopup.text.toString(), bean?.currencyType.toString(), DeviceInfo.getFlowSource(),
             "0",
             bean?.choiceDrawNum
@@ -1067,9 +1065,9 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             // Pays with the body map last filled by payForBox.
             blindBoxDetailUtil.pay(prePay, body, "1", itemId, bean?.currencyType.toString())
         }
-        viewModel.foretell.observe(this) { been ->
+        viewModel.foretell.observe(this) { foretell ->
             if (DeviceInfo.getProphetFlag() == "3") {
-                DeviceInfo.setProphetFlag(if (been.goodsId.isNullOrEmpty()) "3" else "4")
+                DeviceInfo.setProphetFlag(if (foretell.goodsId.isNullOrEmpty()) "3" else "4")
             }
         }
         viewModel.composeGoodsList.observe(this) {

@@ -6,19 +6,18 @@ import app.ui.effects.TimeFormatter
 import kotlin.jvm.internal.Ref
 
 /**
- * seconds.element is passed as the duration in milliseconds; ticks come every 1000 ms.
+ * millisInFuture.element is passed as the duration in milliseconds; ticks come every 1000 ms.
  */
 class CountdownTimerHandler(
     private val activity: BlindBoxDetailActivity1,
-    private val seconds: Ref.LongRef
-) : CountDownTimer(seconds.element, 1000L) {
+    private val millisInFuture: Ref.LongRef
+) : CountDownTimer(millisInFuture.element, 1000L) {
 
     /**
      * The timer reference is cleared and the layout hidden before the reload.
      */
     override fun onFinish() {
-        val timer = activity.countDownTimer
-        timer?.cancel()
+        activity.countDownTimer?.cancel()
         activity.countDownTimer = null
         activity.binding.layoutCountdown.visibility = View.GONE
         activity.refreshBoxData(activity.boxId)
@@ -36,8 +35,7 @@ class CountdownTimerHandler(
                 activity.binding.tvDay.visibility = View.GONE
             } else if (length >= 13) {
                 activity.binding.tvDay.visibility = View.VISIBLE
-                val dayView = activity.binding.tvDay
-                dayView.text = time.substring(0, length - 13)
+                activity.binding.tvDay.text = time.substring(0, length - 13)
             }
             // The day's separator (天) goes with the day count.
             activity.binding.tvNumber3.visibility = activity.binding.tvDay.visibility

@@ -40,14 +40,13 @@ class BlindBoxGoodsTitleAdapter(
             text = item?.blindBoxBasic?.name ?: ""
         }
         val rootView =
-            holder.findViewById<LinearLayoutCompat>(R.id.lyLabels) as LinearLayoutCompat
+            holder.findViewById<LinearLayoutCompat>(R.id.lyLabels)
         rootView.apply {
             // The holder is reused, so labels from the previous item are removed before this
             // item's labels are added.
             removeAllViews()
             item?.blindBoxData?.labelList?.forEach {
-                val url = it.labelImageUrl
-                url?.let {
+                it.labelImageUrl?.let {
                     val view = ImageView(rootView.context)
                     rootView.addView(view)
                     view.load(it)

@@ -194,8 +194,7 @@ class HomeFragmentViewModel(application: Application) : MBBaseViewModel(applicat
         // loaded. force only controls the loading view.
         launchRequest({ ApiService.getNewBlindBoxPage(currentPage, 100, 0, null, 1, 2) }, onSuccess = { listBean ->
             if (listBean != null) {
-                val listData = listBean.records
-                boxRecords.value = listData;
+                boxRecords.value = listBean.records;
             }
         }, onFailure =  {
             // 失败时回退为空列表
