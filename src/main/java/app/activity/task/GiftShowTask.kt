@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.zalrotia.mysterykoibox.ui.open.LuckyActivity
 import com.zalrotia.mysterykoibox.view.GiftShowLayout
 
-class GiftShowTask( var giftList: List<GiftShowLayout.GiftData>) : app.activity.task.BaseTask(-50, {}) {
+class GiftShowTask( var giftList: List<GiftShowLayout.GiftData>) : BaseTask(-50, {}) {
     override fun perform(activity: AppCompatActivity) {
         if (activity is LuckyActivity) {
             activity.binding.run {

@@ -2,7 +2,7 @@ package app.activity.task
 
 import androidx.appcompat.app.AppCompatActivity
 
-class ImmediateTask : app.activity.task.BaseTask(-50, {}) {
+class ImmediateTask : BaseTask(-50, {}) {
 
     // Only finishes, so onFinish runs synchronously inside execute.
     override fun perform(activity: AppCompatActivity) {

@@ -6,7 +6,7 @@ import com.zalrotia.mysterykoibox.bean.AppUpdateBean
 import com.zalrotia.mysterykoibox.ui.main.MainActivity
 import listener.ConfirmCallback
 
-class UpdateTask(  val been: AppUpdateBean) : app.activity.task.BaseTask(110, {}) {
+class UpdateTask(  val appUpdateBean: AppUpdateBean) : BaseTask(110, {}) {
 
 
     override fun perform(activity: AppCompatActivity) {
@@ -15,7 +15,7 @@ class UpdateTask(  val been: AppUpdateBean) : app.activity.task.BaseTask(110, {}
         if (activity is MainActivity) {
             // Closing the dialog either way (confirm or cancel) finishes the task; confirming also
             // reloads the page, and the callback always returns false.
-            UpdateDialogHelper.showUpdateDialog(been, object : ConfirmCallback{
+            UpdateDialogHelper.showUpdateDialog(appUpdateBean, object : ConfirmCallback{
                 override fun onClick(): Boolean {
                     activity.refreshAfterDelay()
                     return false
