@@ -60,8 +60,7 @@ class AppSettings2 {
                 // For primitive and String properties, assigning null throws here.
                 cacheStore.write(name, value!!)
             } else {
-                val toString = JSON.toJSONString(value)
-                cacheStore.write(name, toString)
+                cacheStore.write(name, JSON.toJSONString(value))
             }
         }
 

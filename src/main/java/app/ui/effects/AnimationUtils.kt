@@ -44,7 +44,7 @@ object AnimationUtils {
     }
 
     // 放大、还原两次后触发灯光动画，2秒后再次循环
-    fun pulseScale(target: View, mlv: LightingAnimationView) {
+    fun pulseScale(target: View, lightingView: LightingAnimationView) {
         // Each step starts from the previous step's end callback, so the four 200 ms steps run in
         // order. A cancelled step never calls back, which stops the cycle.
         target.animate().scaleY(1.07f).scaleX(1.07f).setInterpolator(AccelerateInterpolator())
@@ -73,13 +73,13 @@ object AnimationUtils {
                                                         // condition.
                                                         target.postDelayed(object : Runnable {
                                                             override fun run() {
-                                                                pulseScale(target, mlv)
+                                                                pulseScale(target, lightingView)
                                                             }
                                                         }, 2000)
 
                                                         // Lighting starts at the same moment as the 2000 ms
                                                         // wait, not after it.
-                                                        mlv.startLighting()
+                                                        lightingView.startLighting()
                                                     }
                                                 }.start()
                                         }

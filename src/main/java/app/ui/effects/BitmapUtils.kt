@@ -16,17 +16,17 @@ object BitmapUtils {
      * 保存bitmap 到本地 并且通知媒体库更新图片 可在图库中看到
      */
     fun saveBitmap(bitmap: Bitmap, file: String): Boolean {
-        val file1 = File(file)
-        if (!file1.exists()) {
-            FileUtils.createFile(file1)
+        val outFile = File(file)
+        if (!outFile.exists()) {
+            FileUtils.createFile(outFile)
         }
         var out: FileOutputStream? = null
         var result = false
         try {
-            out = FileOutputStream(file1)
+            out = FileOutputStream(outFile)
             // The format is picked by case-insensitive file suffix. Any other suffix, "jpg"
             // included, is written as JPEG.
-            val f = if (file.endsWith("jpeg", true)) {
+            val format = if (file.endsWith("jpeg", true)) {
                 Bitmap.CompressFormat.JPEG
             } else if (file.endsWith("png", true)) {
                 Bitmap.CompressFormat.PNG
@@ -36,7 +36,7 @@ object BitmapUtils {
                 Bitmap.CompressFormat.JPEG
             }
             // Quality 100 has no effect on PNG, which is lossless.
-            bitmap.compress(f, 100, out)
+            bitmap.compress(format, 100, out)
             out.flush()
             result = true
             // Sent only after a successful write, so the gallery lists the new file.
@@ -48,7 +48,7 @@ object BitmapUtils {
         } catch (t: Exception) {
             t.printStackTrace()
             // A failed write removes the partial file.
-            file1.delete()
+            outFile.delete()
             result = false
         } finally {
             FileUtils.close(out)

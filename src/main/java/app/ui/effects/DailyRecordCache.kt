@@ -22,8 +22,7 @@ object DailyRecordCache {
     private fun buildDailyKey():String{
         // The key is the user id, a comma, then the local yyyyMMdd date, so records are kept per
         // user and per day.
-        val sdk = SimpleDateFormat("yyyyMMdd")
-        val time = sdk.format(Date())
+        val time = SimpleDateFormat("yyyyMMdd").format(Date())
         return LoginChecker.currentUser().id.toString() + "," + time
     }
 
@@ -31,15 +30,14 @@ object DailyRecordCache {
      * 是否当天已记录
      */
     fun containsId(boxId:Int?): Boolean {
-        val currUsr = LoginChecker
-        if (currUsr.isLoggedIn() && boxId!=null) {
+        if (LoginChecker.isLoggedIn() && boxId!=null) {
             val idStr = boxId.toString()
 
             // 登录用户变化或跨天时重新读取当天记录
-            if (cachedUserId != currUsr.currentUser().id || cachedKey != buildDailyKey()) {
+            if (cachedUserId != LoginChecker.currentUser().id || cachedKey != buildDailyKey()) {
                 recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
-                cachedUserId = currUsr.currentUser().id
+                cachedUserId = LoginChecker.currentUser().id
                 cachedKey = buildDailyKey()
 
             }
@@ -54,13 +52,12 @@ object DailyRecordCache {
      * 记录不重复的id
      */
     fun recordId(id: String?) {
-        val currUsr = LoginChecker
-        if (currUsr.isLoggedIn() && id != null) {
+        if (LoginChecker.isLoggedIn() && id != null) {
             // 登录用户变化或跨天时重新读取当天记录
-            if (cachedUserId != currUsr.currentUser().id || cachedKey != buildDailyKey()) {
+            if (cachedUserId != LoginChecker.currentUser().id || cachedKey != buildDailyKey()) {
                 recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
-                cachedUserId = currUsr.currentUser().id
+                cachedUserId = LoginChecker.currentUser().id
                 cachedKey = buildDailyKey()
 
             }

@@ -21,6 +21,6 @@ class UpdateDialogViewBinder(private val appUpdateBean: AppUpdateBean) : DialogV
         // it visible.
         view.findViewById<ImageView>(R.id.btn_update_cancel)
             .visibility =
-            if (appUpdateBean.updateType != null && appUpdateBean.updateType == 20) View.GONE else View.VISIBLE
+            if (appUpdateBean.updateType == 20) View.GONE else View.VISIBLE
     }
 }
