@@ -36,16 +36,14 @@ import com.zalrotia.mysterybox.view.EmptyPayDialog
 import com.xy.common.ext.dpToPx
 import com.xy.xkoiframework.extensions.setSingleClick
 import com.xy.xkoiframework.utils.ResourceUtils
-import com.zalrotia.mysterykoibox.event.EventKeys as LiveEventKeys
-import app.config.Navigator as AppRouter
-import app.config.ConfigManager as FeatureSwitch
-import app.config.AppSettings as UrlConfig
-import app.config.LoginChecker as UserManager
-import app.config.AppSettings as UserState
-import app.config.buildRoute as toRoute
-import app.config.buildRoute as toRouteUrl
-import com.zalrotia.mysterybox.util.TextHelper as RichTextHelper
-import com.zalrotia.mysterybox.ui.message.MessageHelper as TimedTipHelper
+import com.zalrotia.mysterykoibox.event.EventKeys
+import app.config.Navigator
+import app.config.ConfigManager
+import app.config.AppSettings
+import app.config.LoginChecker
+import app.config.buildRoute
+import com.zalrotia.mysterybox.util.TextHelper
+import com.zalrotia.mysterybox.ui.message.MessageHelper
 import java.text.DecimalFormat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -89,9 +87,9 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
     var needChargeAmount: String? = "0"// 需要充值金额
     private var totalNum: String? = "0"
-    var pendingAmount: String = ""
+    var preselectedBankCardId: String = ""
     private var remark: String = ""
-    var giftText: String = ""
+    var giftPropIds: String = ""
     val proNumList: MutableList<ProNum> = mutableListOf()
 
     var payTypeList: List<PayTypeBean> = mutableListOf()
@@ -125,8 +123,8 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         boxType = intent.getStringExtra("boxType")
         sources = intent.getStringExtra("sources")
         buyNum = intent.getStringExtra("buyNum")
-        // Overwrites the "0" default and may be null, in which case the auto-close check at 321 is
-        // skipped.
+        // Overwrites the "0" default and may be null, in which case the gear observer's auto-close
+        // check is skipped.
         chargeType = intent.getStringExtra("chargeType")
         currencyType = intent.getStringExtra("currencyType")
 
@@ -137,7 +135,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         titleBarView?.getTvTitle()?.text = pageName
 
         // 能量
-        binding.tvEnergy.text = UserManager.getUserInfo().energyAmount
+        binding.tvEnergy.text = LoginChecker.getUserInfo().energyAmount
         // 商品adapter
         goodsAdapter = ChargeItemAdapter(0)
         binding.rvGoods.adapter = goodsAdapter
@@ -170,16 +168,16 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         viewModel.loadChargeGear(boxId, buyNum)
         viewModel.loadPayTypes()
         binding.tvBottomText.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvBottomText.text = RichTextHelper.buildText(this,
-            UserState.getConfig().page_bottom_text_recharge_json)
+        binding.tvBottomText.text = TextHelper.buildText(this,
+            AppSettings.getConfig().page_bottom_text_recharge_json)
 
         binding.tvRecord.visibility =
-            if (UserState.getConfig().refund_switch == "1") View.VISIBLE else View.INVISIBLE
+            if (AppSettings.getConfig().refund_switch == "1") View.VISIBLE else View.INVISIBLE
 
         // The address check runs when either address switch is "1"; its message appears only for
         // type 2 results while logged in.
-        if (UserState.getConfig().new_yq_address_switch == "1"
-            || UserState.getConfig().new_remote_address_switch == "1"
+        if (AppSettings.getConfig().new_yq_address_switch == "1"
+            || AppSettings.getConfig().new_remote_address_switch == "1"
         ) {
             viewModel.checkUserAddress()
         }
@@ -206,26 +204,26 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
         // A charge refresh reloads both the gears and the anti-addiction state, since either can
         // change after paying.
-        LiveEventBus.get(LiveEventKeys.refreshChargeKey(), Int::class.java).observe(this) {
+        LiveEventBus.get(EventKeys.refreshChargeKey(), Int::class.java).observe(this) {
             viewModel.loadChargeGear(boxId, buyNum)
             viewModel.loadAntiAddictionInfo()
         }
-        LiveEventBus.get(LiveEventKeys.userInfoKey(), UserInfo::class.java).observe(this) {
-            binding.tvEnergy.text = UserManager.getUserInfo().energyAmount.toString()
+        LiveEventBus.get(EventKeys.userInfoKey(), UserInfo::class.java).observe(this) {
+            binding.tvEnergy.text = LoginChecker.getUserInfo().energyAmount.toString()
         }
 
-        LiveEventBus.get(LiveEventKeys.refreshPayTypeKey(), Int::class.java).observe(this) {
+        LiveEventBus.get(EventKeys.refreshPayTypeKey(), Int::class.java).observe(this) {
             viewModel.loadPayTypes()
         }
 
         // Receives the id of a newly added bank card. The pay types are reloaded, which in turn
-        // reloads the bank cards and reaches the auto-pay match at 261.
-        LiveEventBus.get(LiveEventKeys.bankCardAddedKey(), String::class.java).observe(this) {
-            pendingAmount = it
+        // reloads the bank cards and reaches the auto-pay match in the bank card observer.
+        LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java).observe(this) {
+            preselectedBankCardId = it
             viewModel.loadPayTypes()
         }
 
-        LiveEventBus.get<Any>(LiveEventKeys.refreshContentKey()).observe(this) {
+        LiveEventBus.get<Any>(EventKeys.refreshContentKey()).observe(this) {
             viewModel.loadCheckContent()
         }
 
@@ -239,7 +237,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             if (result.showBindIdentity == 1) {
                 // The identity dialog also needs the userLogin02 switch set to 1 and a non-null
                 // tip text.
-                if (FeatureSwitch.getSwitch("userLogin02") == 1) {
+                if (ConfigManager.getSwitch("userLogin02") == 1) {
                     result.tipTextIdentity?.let {
                         AuthDialog.newInstance(it).show(supportFragmentManager,
                             "AuthDialog")
@@ -275,13 +273,13 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         bankCardId = detail.id ?: ""
                         bankPhone = detail.phone ?: ""
                     }
-                    if (pendingAmount.isNotEmpty()) {
-                        // The value stored in pendingAmount by the card-added event is compared
+                    if (preselectedBankCardId.isNotEmpty()) {
+                        // The id stored in preselectedBankCardId by the card-added event is compared
                         // with a card id here. On a match that card is selected as pay type 5 and
                         // tvPay is clicked without user input, once, with autoClickPay set so the
                         // click can be told apart.
-                        if (detail.id == pendingAmount) {
-                            pendingAmount = ""
+                        if (detail.id == preselectedBankCardId) {
+                            preselectedBankCardId = ""
                             payTypeAdapter?.selectBankCard(detail)
                             selectedPayType = 5
                             payAppId = ""
@@ -353,7 +351,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                     // nothing is left to pay, so chargeType is posted on the skipped-charge key
                     // and the page closes after one second.
                     if (it.amount * 100 / 100 <= 0.0) {
-                        LiveEventBus.get(LiveEventKeys.chargeSkippedKey(), String::class.java).post(chargeType)
+                        LiveEventBus.get(EventKeys.chargeSkippedKey(), String::class.java).post(chargeType)
                         lifecycleScope.launch {
                             delay(1000L)
                             finish()
@@ -378,9 +376,9 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                 // The need gear is shown only for a positive amount; a defaultType of 1 preselects
                 // it.
                 if ((it.amount) > 0) {
-                    val r = DecimalFormat("#.##")
-                    binding.tvNeedNum.text = r.format(it.totalNum)
-                    binding.tvNeedPrice.text = getString(R.string.seal_price, r.format(it.amount))
+                    val format = DecimalFormat("#.##")
+                    binding.tvNeedNum.text = format.format(it.totalNum)
+                    binding.tvNeedPrice.text = getString(R.string.seal_price, format.format(it.amount))
                     binding.layoutNeed.visibility = View.VISIBLE
                     binding.needTag.visibility = View.VISIBLE
 
@@ -434,9 +432,9 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         viewModel.userAddressLiveData.observe(this) { result ->
             if (result.result == true) {
                 if (result.type == 2) {
-                    if (UserManager.isLogin()) {
+                    if (LoginChecker.isLogin()) {
                         result.message?.let {
-                            TimedTipHelper.show(this, it, result.showTime ?: 5)
+                            MessageHelper.show(this, it, result.showTime ?: 5)
                         }
                     }
                 }
@@ -474,9 +472,8 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The hint dialog needs both the config switch and the per-user allowance.
-        if (UserState.getConfig().pay_tips_switch == "1" && UserState.isPayTipsAllowed()) {
-            val dialog = ChargeHintDialog()
-            dialog.showInActivity(this)
+        if (AppSettings.getConfig().pay_tips_switch == "1" && AppSettings.isPayTipsAllowed()) {
+            ChargeHintDialog().showInActivity(this)
         }
     }
 
@@ -506,16 +503,16 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
     fun bindClickListeners() {
         binding.tvAgreement.setSingleClick {
             val map = mutableMapOf<String, String>()
-            map["url"] = UrlConfig.getString("recharge_agreement") ?: ""
+            map["url"] = AppSettings.getString("recharge_agreement") ?: ""
             map["title"] = "充值服务协议"
-            AppRouter.navigate("/app/WebActivity".toRouteUrl(map))
+            Navigator.navigate("/app/WebActivity".buildRoute(map))
         }
 
         binding.tvAgreementLink.setSingleClick {
             val map = mutableMapOf<String, String>()
-            map["url"] = UrlConfig.getString("recharge_agreement") ?: ""
+            map["url"] = AppSettings.getString("recharge_agreement") ?: ""
             map["title"] = "充值服务协议"
-            AppRouter.navigate("/app/WebActivity".toRouteUrl(map))
+            Navigator.navigate("/app/WebActivity".buildRoute(map))
         }
 
         binding.tvPayExplain.setSingleClick {
@@ -537,8 +534,8 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                 } else {
                     // 设置箭头向下
                     imageView.setImageResource(R.drawable.ic_arrow_down)
-                    // Collapsing reuses the showCount capped at 302, so the visible list shrinks
-                    // back to the first showCount pay types.
+                    // Collapsing reuses the showCount capped by the pay type observer, so the visible
+                    // list shrinks back to the first showCount pay types.
                     payTypeAdapter?.setList(payTypeList.subList(0, showCount))
                 }
             }
@@ -571,7 +568,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         selectedPosition = index
                         // The dialog index is used directly on the bank card list. This relies on
                         // bankCardPayTypes being built in the same order as that list, one entry
-                        // per card, at 243.
+                        // per card, by the bank card observer.
                         val cardInfo = viewModel.bankCardsLiveData.value?.get(index)
                         payTypeAdapter?.updateBankCard(cardInfo)
                         val selectedCardInfo = payTypeAdapter?.currentBankCard()
@@ -591,7 +588,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
 
         goodsAdapter?.setOnItemClickListener { adapter, view, position ->
             val item: ChargeGearBenn.FixedList? = goodsAdapter?.getItem(position)
-            // Same "null" text as at 620 when the item is absent.
+            // Same "null" text as in updatePayTypeSelection when the item is absent.
             payTypeCode = item?.id.toString()
             showGearInfo(item)
             updatePayTypeSelection(3, position)
@@ -617,7 +614,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         }
 
         binding.tvRecord.setSingleClick {
-            AppRouter.navigate("/app/refund".toRoute())
+            Navigator.navigate("/app/refund".buildRoute())
         }
     }
 
@@ -700,7 +697,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
     fun showGearInfo(bean: Any?) {
         val buffer = StringBuilder()
         givingNum = 0.0
-        giftText = ""
+        giftPropIds = ""
         proNumList.clear()
 
         if (bean is ChargeGearBenn.NeedData) {
@@ -743,7 +740,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             }
 
             // The gift line joins the bonus and props with "、". For example, givingNum 10 with
-            // props A (quantity 2) and B (quantity 0) gives "赠送: +10…、Ax2、B", and giftText becomes
+            // props A (quantity 2) and B (quantity 0) gives "赠送: +10…、Ax2、B", and giftPropIds becomes
             // the two ids joined by ",".
             bean.propList?.let {
                     proNumList.clear()
@@ -756,10 +753,10 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         it.forEachIndexed { index, u ->
                             proNumList.add(ProNum(u.name, u.level.toString(), u.quantity.toString()))
 
-                            giftText += u.id
+                            giftPropIds += u.id
 
                             if (index < it.size -1) {
-                                giftText += ","
+                                giftPropIds += ","
                             }
 
                             if (index == 0) {

@@ -25,7 +25,7 @@ class ChargeProcessModel {
                 put("rechargeId", context.rechargeId)
                 put("amount", context.needChargeAmount)
                 put("givingNum", context.givingNum)
-                put("propIds", context.giftText)
+                put("propIds", context.giftPropIds)
                 put("boxId", context.boxId)
                 put("buyNum", context.buyNum)
                 put("sources", context.sources)

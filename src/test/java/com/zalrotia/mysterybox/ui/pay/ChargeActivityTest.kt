@@ -178,7 +178,7 @@ class ChargeActivityTest : SeedUserServer() {
 
         val closed = Robolectric.buildActivity(ChargeActivity::class.java, page.intent).setup().destroy().get()
         LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java).post("c2")
-        assertEquals("", closed.pendingAmount)
+        assertEquals("", closed.preselectedBankCardId)
     }
 
     @Test
