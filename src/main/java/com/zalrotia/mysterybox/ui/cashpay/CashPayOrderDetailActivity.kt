@@ -30,14 +30,12 @@ import com.zalrotia.mysterykoibox.bean.PayTypeTipBean
 import com.zalrotia.mysterykoibox.bean.SubstitutionOrderBean
 import com.zalrotia.mysterykoibox.databinding.ActivityCashpayOrderDetailBinding
 import com.zalrotia.mysterybox.dialog.SelectPayTypeDialog
-import com.zalrotia.mysterykoibox.event.EventKeys as LiveEventKeys
+import com.zalrotia.mysterykoibox.event.EventKeys
 import com.zalrotia.mysterybox.ext.PriceFormatter
-import app.config.AppSettings as AppConfig
-import app.config.Navigator as AppRouter
-import app.config.LoginChecker as AppSession
-import app.config.ConfigManager as FeatureSwitch
-import app.config.Navigator as RouteUrlBuilder
-import app.config.AppSettings as UserState
+import app.config.AppSettings
+import app.config.Navigator
+import app.config.LoginChecker
+import app.config.ConfigManager
 import app.shared.core.ui.shop.binder.BannerItemBinder
 import com.zalrotia.mysterykoibox.ui.base.MBBaseActivity
 import com.zalrotia.mysterykoibox.ui.home.dialog.OperationDialog
@@ -47,7 +45,7 @@ import com.zalrotia.mysterybox.ui.mine.dialog.BindPhoneDialog
 import com.zalrotia.mysterybox.ui.pay.ChargeHintDialog
 import com.zalrotia.mysterybox.ui.pay.adapter.PayTypeAdapter
 import com.zalrotia.mysterybox.ui.replace.dialog.ReplaceRefreshDialog
-import app.ui.effects.AnalyticsTracker as AnalysisUtils
+import app.ui.effects.AnalyticsTracker
 import com.zalrotia.mysterybox.util.DateUtils
 import app.ui.effects.DialogUtils
 import com.zalrotia.mysterybox.util.TextHelper
@@ -178,15 +176,15 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
     }
 
     override fun isSwipeBackEnabled(): Boolean {
-        return UserState.isSpecialStyle()
+        return AppSettings.isSpecialStyle()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The charge hint uses priority 100, above the operation dialog's 90. It is skipped for
         // sources "2" and "4".
         super.onCreate(savedInstanceState)
-        if (UserState.config.pay_tips_switch == "1" && fromWhere != "2" && fromWhere != "4" &&
-            UserState.isChargeHintEnabled()
+        if (AppSettings.config.pay_tips_switch == "1" && fromWhere != "2" && fromWhere != "4" &&
+            AppSettings.isChargeHintEnabled()
         ) {
             showPriorityDialog(ChargeHintDialog(), 100, true)
         }
@@ -212,7 +210,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         closeBannerView?.setSingleClick {
             // Key "200" marks this page's banner as closed for the session. bannerData and
             // onResume check the same key.
-            AppSession.instance.closedBanners.put("200", true)
+            LoginChecker.instance.closedBanners.put("200", true)
             bannerRecyclerView?.visibility = View.GONE
             closeBannerView?.visibility = View.GONE
         }
@@ -221,7 +219,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         footView = LayoutInflater.from(this).inflate(R.layout.list_item_pay_type_foot_view, null)
         footView?.let { payTypeAdapter?.addFooterView(it) }
         binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvAgreement.text = TextHelper.buildClickableText(this, UserState.config.purchase_buyer_reading)
+        binding.tvAgreement.text = TextHelper.buildClickableText(this, AppSettings.config.purchase_buyer_reading)
         // A malformed route extra only loses the box or substitution data. Pay types, bank cards
         // and the process model are still set up below.
         try {
@@ -239,7 +237,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                     viewModel.loadBlindBoxDetail(blindBoxDetail?.id.toString())
                     blindBoxDetail?.let { bindBlindBoxData(it) }
                     processModel.setJumpUrl(
-                        RouteUrlBuilder.build(
+                        Navigator.build(
                             "/app/CashPayOrderDetailActivity",
                             mutableMapOf("fromWhere" to "2")
                         )
@@ -256,7 +254,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                     // For the substitution flow ("4"), the return URL carries the order and goods
                     // data the order detail page needs.
                     processModel.setJumpUrl(
-                        RouteUrlBuilder.build(
+                        Navigator.build(
                             "/app/OrderDetailActivity",
                             mutableMapOf("fromWhere" to "4",
                                 "orderType" to "1",
@@ -291,8 +289,8 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
 
         viewModel.loadPayTypes()
         viewModel.loadBankCards()
-        if (UserState.config.new_yq_address_switch == "1" ||
-            UserState.config.new_remote_address_switch == "1"
+        if (AppSettings.config.new_yq_address_switch == "1" ||
+            AppSettings.config.new_remote_address_switch == "1"
         ) {
             viewModel.checkUserAddress()
         }
@@ -322,7 +320,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             deductionPrice = bean.amountDeduct ?: "0"
             energyDeduction = bean.energyAmountDeduct ?: "0"
             binding.clStone.visibility =
-                if (energyDeduction != "0" && FeatureSwitch.getSwitch("boxPay06") == 1) {
+                if (energyDeduction != "0" && ConfigManager.getSwitch("boxPay06") == 1) {
                     binding.tvStoneDeduct.text =
                         "可用" + energyDeduction + getString(R.string.my_yuanqi) + "抵扣¥" + deductionPrice + "元"
                     View.VISIBLE
@@ -373,14 +371,14 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             if (bean.showBindPhone == 1) {
                 BindPhoneDialog.newInstance(bean.tipTextPhone).show(supportFragmentManager, "BindPhoneDialog")
             }
-            if (bean.showBindIdentity == 1 && FeatureSwitch.getSwitch("userLogin02") == 1) {
+            if (bean.showBindIdentity == 1 && ConfigManager.getSwitch("userLogin02") == 1) {
                 bean.tipTextIdentity?.let {
                     AuthDialog.newInstance(it).show(supportFragmentManager, "AuthDialog")
                 }
             }
             // In lock-only mode the flag can disable the pay button but never enables it.
             // Otherwise the button follows the flag both ways.
-            if (UserState.lockPayButtonOnly()) {
+            if (AppSettings.lockPayButtonOnly()) {
                 if (bean.lockPayButton == 1) {
                     binding.tvPay.isEnabled = false
                 }
@@ -388,9 +386,9 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 binding.tvPay.isEnabled = bean.lockPayButton != 1 && binding.cbAgreement.isChecked
             }
         }
-        LiveEventBus.get(LiveEventKeys.payTypeRefresh, Int::class.java)
+        LiveEventBus.get(EventKeys.payTypeRefresh, Int::class.java)
             .observe(this) { viewModel.loadPayTypes() }
-        LiveEventBus.get(LiveEventKeys.bankCardSelected, String::class.java)
+        LiveEventBus.get(EventKeys.bankCardSelected, String::class.java)
             .observe(this) {
                 preselectedBankCardId = it
                 viewModel.loadPayTypes()
@@ -479,7 +477,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             }
         }
         viewModel.cancelOrderData.observe(this) {
-            LiveEventBus.get(LiveEventKeys.orderStatusChanged, Int::class.java).post(1)
+            LiveEventBus.get(EventKeys.orderStatusChanged, Int::class.java).post(1)
             finish()
         }
         viewModel.orderDetailData.observe(this) { bean ->
@@ -506,7 +504,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 binding.tvGoodsName.text = info.name
                 if (energyDeduction != "0") {
                     binding.clStone.visibility =
-                        if (FeatureSwitch.getSwitch("boxPay06") == 1) View.VISIBLE else View.GONE
+                        if (ConfigManager.getSwitch("boxPay06") == 1) View.VISIBLE else View.GONE
                     binding.tvStoneDeduct.text =
                         "可用" + energyDeduction + getString(R.string.my_yuanqi) + "抵扣¥" + deductionPrice + "元"
                 } else {
@@ -542,13 +540,13 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                     putString("content", bean.description)
                 }
                 dialog.apply { callback = { finish() } }.showInActivity(this)
-                AnalysisUtils.reportEvent("", "15")
+                AnalyticsTracker.reportEvent("", "15")
             } else {
                 substitutionOrder?.orderNos = bean.orderNos
                 processModel.pay()
             }
         }
-        LiveEventBus.get<Map<String, Any?>>(LiveEventKeys.webEvent).observe(this) { result ->
+        LiveEventBus.get<Map<String, Any?>>(EventKeys.webEvent).observe(this) { result ->
             if (result["eventId"] == "coupon") {
                 val msg = result["msg"] as String?
                 if (!msg.isNullOrEmpty()) {
@@ -572,7 +570,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         }
         viewModel.addressCheckData.observe(this) { bean ->
             if (bean.result == true) {
-                if (bean.type == 2 && UserState.isAddressTipEnabled() && (fromWhere == "1" || fromWhere == "3")) {
+                if (bean.type == 2 && AppSettings.isAddressTipEnabled() && (fromWhere == "1" || fromWhere == "3")) {
                     bean.message?.let { MessageHelper.show(this, it, bean.showTime ?: 5) }
                 }
             }
@@ -583,11 +581,11 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 closeBannerView?.visibility = View.GONE
             } else {
                 bannerAdapter?.setList(list)
-                if (AppSession.instance.closedBanners["200"] == true) {
+                if (LoginChecker.instance.closedBanners["200"] == true) {
                     bannerRecyclerView?.visibility = View.GONE
                     closeBannerView?.visibility = View.GONE
                 } else {
-                    if ((UserState.config.warehouse_page_banner_switch ?: 0) == 0) {
+                    if ((AppSettings.config.warehouse_page_banner_switch ?: 0) == 0) {
                         closeBannerView?.visibility = View.GONE
                     } else {
                         closeBannerView?.visibility = View.VISIBLE
@@ -606,13 +604,13 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 put("drawType", drawNum)
             }
             val params = mutableMapOf(
-                "url" to (AppConfig.getString("coupon_url") ?: ""),
+                "url" to (AppSettings.getString("coupon_url") ?: ""),
                 "initJsonParams" to jsonObject.toJSONString(),
                 "isShowTitleBar" to "false"
             ).apply {
-                if (UserState.isSpecialStyle()) put("statusBarBgColor", "FFFEE25A")
+                if (AppSettings.isSpecialStyle()) put("statusBarBgColor", "FFFEE25A")
             }
-            AppRouter.navigate(RouteUrlBuilder.build("/app/WebActivity", params))
+            Navigator.navigate(Navigator.build("/app/WebActivity", params))
         }
 
         binding.clStone.setSingleClick {
@@ -626,17 +624,17 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         binding.cbAgreement.setOnCheckedChangeListener { _, isChecked ->
             binding.tvPay.isEnabled = isChecked && lockPayButton == 0
             findViewById<View>(R.id.tvTips)?.let { tips ->
-                if (!AppSession.instance.payAgreementChecked) {
-                    AppSession.instance.payAgreementChecked = true
+                if (!LoginChecker.instance.payAgreementChecked) {
+                    LoginChecker.instance.payAgreementChecked = true
                 }
                 tips.visibility = if (isChecked) View.GONE else View.VISIBLE
             }
         }
 
         // When the layout has tvTips, the agreement checkbox and pay button start from the state
-        // saved in AppSession.
+        // saved in LoginChecker.
         if (findViewById<View>(R.id.tvTips) != null) {
-            AppSession.instance.payAgreementChecked.let { checked ->
+            LoginChecker.instance.payAgreementChecked.let { checked ->
                 binding.cbAgreement.isChecked = checked
                 binding.tvPay.isEnabled = checked
             }
@@ -726,7 +724,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         boxPrice = PriceFormatter.formatPrice(boxData.boxPrice(drawNum?.toIntOrNull() ?: 0))
         deductionPrice = PriceFormatter.formatPrice(boxData.boxDeduct(drawNum?.toIntOrNull() ?: 0))
         energyDeduction = PriceFormatter.formatPrice(boxData.boxDeduct(drawNum?.toIntOrNull() ?: 0, -1, 2))
-        binding.clStone.visibility = if (energyDeduction != "0" && FeatureSwitch.getSwitch("boxPay06") == 1) {
+        binding.clStone.visibility = if (energyDeduction != "0" && ConfigManager.getSwitch("boxPay06") == 1) {
             binding.tvStoneDeduct.text =
                 "可用" + energyDeduction + getString(R.string.my_yuanqi) + "抵扣¥" + deductionPrice + "元"
             View.VISIBLE
@@ -745,7 +743,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         }
         // When the coupon switch is on, the price load is left to the couponData observer. When it
         // is off, the price is loaded here without a coupon.
-        if (FeatureSwitch.getSwitch("discountCoupon02") == 1) {
+        if (ConfigManager.getSwitch("discountCoupon02") == 1) {
             viewModel.loadCoupon(boxId, drawNum ?: "1")
         } else {
             binding.clCoupon.visibility = View.GONE
@@ -831,7 +829,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             override fun onFinish() {
                 showOrderCanceled()
                 ToastUtils.show("订单已取消")
-                LiveEventBus.get(LiveEventKeys.orderStatusChanged, Int::class.java).post(1)
+                LiveEventBus.get(EventKeys.orderStatusChanged, Int::class.java).post(1)
                 finish()
             }
 
@@ -857,7 +855,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         if (remaining <= 0L) {
             return
         }
-        val blinkSeconds = UserState.config.blind_box_coupon_overdue_blink_seconds ?: 0L
+        val blinkSeconds = AppSettings.config.blind_box_coupon_overdue_blink_seconds ?: 0L
         // The countdown appears only when the time left is within the configured number of
         // seconds. For example, 90 s left with a setting of 120 shows it, but 300 s left does not.
         // With the default of 0 it shows only under one second.
@@ -905,7 +903,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             viewModel.loadBanners("payComfirmPage")
         }
 
-        if (AppSession.instance.closedBanners["200"] == true) {
+        if (LoginChecker.instance.closedBanners["200"] == true) {
             bannerRecyclerView?.visibility = View.GONE
         }
     }
@@ -917,7 +915,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         // Leaving a reopened order page (source "2") tells listeners the order status may have
         // changed.
         if (fromWhere == "2") {
-            LiveEventBus.get(LiveEventKeys.orderStatusChanged, Int::class.java).post(1)
+            LiveEventBus.get(EventKeys.orderStatusChanged, Int::class.java).post(1)
         }
         viewModel.bannerData.value?.clear()
     }
