@@ -41,18 +41,18 @@ object AppManager {
     /**
      * Without a context the string resource cannot be read, so a fixed name is returned.
      */
-    fun getAppName(mContext: Context?): String {
-        return mContext?.let {
+    fun getAppName(context: Context?): String {
+        return context?.let {
             it.getString(R.string.app_name)
         } ?: run {
             "元气魔盒"
         }
     }
 
-    fun getChannel(mContext: Context?): String {
+    fun getChannel(context: Context?): String {
         var channel = ""
 
-        mContext?.run {
+        context?.run {
             var channel = HumeSDK.getChannel(this)
             if (TextUtils.isEmpty(channel)) {
                 channel = WalleChannelReader.getChannel(
@@ -92,7 +92,7 @@ object AppManager {
         STORE.write("first_time_app", first_time_app)
 
     /**
-     * Memory and store are written together, so getDeviceRegisterTime_2 gives the same value
+     * Memory and store are written together, so readDeviceRegisterTime gives the same value
      * before and after a restart.
      */
     fun saveDeviceRegisterTime(time: Long) {
@@ -101,7 +101,7 @@ object AppManager {
     }
 
     // 内存中没有时读取本地保存的注册时间
-    fun getDeviceRegisterTime_2() = deviceRegisterTime ?: STORE.readLong(SAVE_KEY_TIME, 0)
+    fun readDeviceRegisterTime() = deviceRegisterTime ?: STORE.readLong(SAVE_KEY_TIME, 0)
 
     fun isShowWelcomeDialog() = STORE.readBool("isShowWelcomeDialog")
 

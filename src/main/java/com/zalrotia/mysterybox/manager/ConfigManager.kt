@@ -31,9 +31,9 @@ object ConfigManager {
             if (TabList.size == 0) {
                 //读取本地
                 try {
-                    val bean = dataStore.readString(TAB_CACHE)
-                    val d = JSON.parseArray(bean, TabBean::class.java)
-                    TabList.addAll(d)
+                    val json = dataStore.readString(TAB_CACHE)
+                    val tabs = JSON.parseArray(json, TabBean::class.java)
+                    TabList.addAll(tabs)
                 } catch (ex: Exception) {
                 }
             }

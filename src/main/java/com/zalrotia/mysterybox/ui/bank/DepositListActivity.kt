@@ -39,8 +39,8 @@ class DepositListActivity : MBBaseActivity<ActivityDepositListBinding, DepositLi
 
     fun request() {
         // Only a NetError reveals the error view; other failures leave the screen unchanged.
-        viewModel.requestData { getException ->
-            if (getException is NetError) {
+        viewModel.requestData { error ->
+            if (error is NetError) {
                 binding.netError.layoutRoot.visibility = View.VISIBLE
             }
         }
