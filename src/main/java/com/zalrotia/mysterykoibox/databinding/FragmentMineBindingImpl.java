@@ -30,7 +30,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Maps id-only views to their slot in the bindings array. Slots 10 to 45 hold views with
         // no expression, slots 1 to 9 hold the bound views and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.udesk.R.id.scrollView, 10);
+        sViewsWithIds.put(R.id.scrollView, 10);
         sViewsWithIds.put(R.id.img_mine_top_bg, 11);
         sViewsWithIds.put(R.id.mine_setting, 12);
         sViewsWithIds.put(R.id.img_setting, 13);
