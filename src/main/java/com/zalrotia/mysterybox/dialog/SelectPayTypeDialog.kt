@@ -38,13 +38,9 @@ class SelectPayTypeDialog : MBBaseDialogFragment<DialogSelectPayTypeBinding>() {
         onSelected = listener
     }
 
-    fun setOnBankCardSelected(listener: (Int) -> Unit) = setOnCardSelectedListener(listener)
-
     fun setSelectedPosition(position: Int) {
         selected = position
     }
-
-    fun setSelectedIndex(index: Int) = setSelectedPosition(index)
 
     fun updateBankCards(list: List<PayTypeBean>) {
         cards = list.toList()

@@ -684,7 +684,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 selectPayTypeDialog = SelectPayTypeDialog.newInstance(allPayTypes)
                 selectPayTypeDialog?.let { dialog ->
                     dialog.setPayAmount(totalPrice)
-                    dialog.setOnBankCardSelected { index ->
+                    dialog.setOnCardSelectedListener { index ->
                         selectedPayIndex = index
                         // The index comes from allPayTypes, which was built from this same list in
                         // the same order. That is why it is used directly on bankCardData.
@@ -697,7 +697,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                             phone = info.phone ?: ""
                         }
                     }
-                    dialog.setSelectedIndex(selectedPayIndex)
+                    dialog.setSelectedPosition(selectedPayIndex)
                     dialog.showInActivity(this)
                 }
             }

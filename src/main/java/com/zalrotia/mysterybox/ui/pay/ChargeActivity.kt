@@ -269,7 +269,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                     // marked, the last one wins.
                     if (detail.detailMark == 1) {
                         selectedPosition = index
-                        payTypeAdapter?.updateBankCard(detail)
+                        payTypeAdapter?.bankCard = detail
                         bankCardId = detail.id ?: ""
                         bankPhone = detail.phone ?: ""
                     }
@@ -302,7 +302,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                     // The first pay type is the default selection, along with its appId.
                     payTypeList[0].type?.let {
                         selectedPayType = it
-                        payTypeAdapter?.selectItem(0)
+                        payTypeAdapter?.setSelectPosition(0)
                     }
                     payTypeList[0].appId?.let {
                         payAppId = it
@@ -550,10 +550,10 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                     // Card id and phone are kept only for pay type 5 and cleared for any other
                     // type.
                     bankCardId =
-                        if (item.type == 5) payTypeAdapter?.currentBankCard()?.id ?: "" else ""
+                        if (item.type == 5) payTypeAdapter?.bankCard?.id ?: "" else ""
                     bankPhone =
-                        if (item.type == 5) payTypeAdapter?.currentBankCard()?.phone ?: "" else ""
-                    payTypeAdapter?.selectItem(position)
+                        if (item.type == 5) payTypeAdapter?.bankCard?.phone ?: "" else ""
+                    payTypeAdapter?.setSelectPosition(position)
                 }
             }
         }
@@ -570,8 +570,8 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                         // bankCardPayTypes being built in the same order as that list, one entry
                         // per card, by the bank card observer.
                         val cardInfo = viewModel.bankCardsLiveData.value?.get(index)
-                        payTypeAdapter?.updateBankCard(cardInfo)
-                        val selectedCardInfo = payTypeAdapter?.currentBankCard()
+                        payTypeAdapter?.bankCard = cardInfo
+                        val selectedCardInfo = payTypeAdapter?.bankCard
                         selectedCardInfo?.let {
                             selectedPayType = 5
                             payAppId = ""

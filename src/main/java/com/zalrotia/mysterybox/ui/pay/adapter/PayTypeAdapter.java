@@ -50,10 +50,6 @@ public class PayTypeAdapter extends BaseQuickAdapter<PayTypeBean, BaseViewHolder
         notifyDataSetChanged();
     }
 
-    public void selectItem(int position) {
-        setSelectPosition(position);
-    }
-
     public int getSelectPosition() {
         return selectPosition;
     }
@@ -82,14 +78,6 @@ public class PayTypeAdapter extends BaseQuickAdapter<PayTypeBean, BaseViewHolder
     public void setBankCard(BankCardInfo bankCard) {
         this.bankCard = bankCard;
         notifyDataSetChanged();
-    }
-
-    public BankCardInfo currentBankCard() {
-        return bankCard;
-    }
-
-    public void updateBankCard(BankCardInfo bankCard) {
-        setBankCard(bankCard);
     }
 
     /** Pays with [card]: it becomes the chosen card and the bank card type the selected row. */
