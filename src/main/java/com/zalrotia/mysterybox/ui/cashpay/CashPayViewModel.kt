@@ -11,7 +11,6 @@ import com.zalrotia.mysterykoibox.bean.BannerItem
 import com.zalrotia.mysterykoibox.bean.BlindBoxPriceBean
 import com.zalrotia.mysterykoibox.bean.CashPayOrderDetailBean
 import com.zalrotia.mysterykoibox.bean.CouponInfoBean
-import com.zalrotia.mysterykoibox.bean.DialogBusinessBean
 import com.zalrotia.mysterykoibox.bean.PageCode
 import com.zalrotia.mysterykoibox.bean.PayInfoBean
 import com.zalrotia.mysterykoibox.bean.SubstitutionOrderBean
@@ -64,9 +63,6 @@ class CashPayViewModel(application: Application) : ChargeViewModel(application) 
     fun createSubstitutionOrder(body: JSONObject) =
         launchRequest({ ApiService.createSubstitutionOrder(body) }, { it?.let(substitutionOrderData::setValue) },
             { ToastUtils.show(it.msg) }, true)
-
-    fun showPageDialog(pageCode: String, positionCode: String, bean: DialogBusinessBean, priority: Int, isBack: Boolean = false) =
-        trackEvent(pageCode, positionCode, bean, priority, isBack)
 
     fun reportPage(pageCode: String) = AnalyticsTracker.trackPage(pageCode)
 

@@ -114,7 +114,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
     override fun initView() {
         super.initView()
         displayPage("rechargePage")
-        viewModel.trackEvent("rechargePage", "init", DialogBusinessBean(), 95)
+        viewModel.showPageDialog("rechargePage", "init", DialogBusinessBean(), 95)
 
         // A missing extra becomes "0" rather than null.
         totalNum = intent.getStringExtra("needChargeNum") ?: "0"
@@ -451,7 +451,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
                 val bean = DialogBusinessBean()
                 bean.boxId = boxId
                 bean.drawType = buyNum
-                viewModel.trackEvent("boxPayBalanceRechargePage",
+                viewModel.showPageDialog("boxPayBalanceRechargePage",
                     "back",
                     bean,
                     0,
@@ -459,7 +459,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             }
             else -> {
                 displayPage("rechargePage")
-                viewModel.trackEvent("rechargePage",
+                viewModel.showPageDialog("rechargePage",
                     "back",
                     DialogBusinessBean(),
                     0,

@@ -35,7 +35,7 @@ open class ChargeViewModel(application: Application) : MBBaseViewModel(applicati
     protected var boxId = ""
 
     /** Asks the server for the page's dialog at [positionCode] ("init", "back"); the base page shows it. */
-    fun trackEvent(pageCode: String, positionCode: String, bean: DialogBusinessBean, priority: Int, passToSa: Boolean = false) =
+    fun showPageDialog(pageCode: String, positionCode: String, bean: DialogBusinessBean, priority: Int, passToSa: Boolean = false) =
         launchRequest({ ApiService.getDialog(pageCode, positionCode, JSON.toJSON(bean) as JSONObject) },
             { pageDialogData.value = positionCode to it }, { pageDialogData.value = positionCode to null })
 
