@@ -12,8 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The user store: login token and user info, kept in the "user" CacheStore. Called also as
- * UserManager, UserState and AppSession.
+ * The user store: login token and user info, kept in the "user" CacheStore.
  */
 object LoginChecker {
     private val store get() = CacheStore.getCacheStoreWithKey("user")
@@ -62,7 +61,7 @@ object LoginChecker {
         return isLogin()
     }
 
-    // AppSession: the session's closed banners (by page key) and the pay agreement tick.
+    // The session's closed banners (by page key) and the pay agreement tick.
     val instance: LoginChecker get() = this
 
     val closedBanners = HashMap<String, Boolean>()
