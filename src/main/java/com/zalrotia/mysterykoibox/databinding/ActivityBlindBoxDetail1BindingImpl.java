@@ -658,7 +658,7 @@ public class ActivityBlindBoxDetail1BindingImpl extends ActivityBlindBoxDetail1B
         // These views depend only on goodsDetail, a new view model, or a full rebind.
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewBindingHelper.setVisible(this.ivProbability, probabilityVisible);
-            ViewBindingHelper.setProbabilityIcon(this.ivProbability, detailProbability);
+            ViewBindingHelper.setProbabilityImage(this.ivProbability, detailProbability);
             TextViewBindingAdapter.setText(this.mboundView10, energySalePriceShow);
             TextViewBindingAdapter.setText(this.mboundView9, priceLabelWithColon);
             TextViewBindingAdapter.setText(this.tvEnergyWhitePrice, energyWhitePrice);

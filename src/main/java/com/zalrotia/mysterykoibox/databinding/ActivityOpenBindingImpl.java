@@ -286,10 +286,10 @@ public class ActivityOpenBindingImpl extends ActivityOpenBinding {
         // since these calls read no bean data.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingHelper.applyTextStyle(this.tvTitle, true);
-            ViewBindingHelper.applyTextStyle(this.tvSubtitle, true);
-            ViewBindingHelper.applyTextStyle(this.tvPrice, true);
-            ViewBindingHelper.applyTextStyle(this.tvPriceOld, true);
+            ViewBindingHelper.setBoldFont(this.tvTitle, true);
+            ViewBindingHelper.setBoldFont(this.tvSubtitle, true);
+            ViewBindingHelper.setBoldFont(this.tvPrice, true);
+            ViewBindingHelper.setBoldFont(this.tvPriceOld, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -165,9 +165,9 @@ public class ItemDebrisExchangeRecordBindingImpl extends ItemDebrisExchangeRecor
         // This styling does not depend on the item, so it runs only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingHelper.applyFontStyle(this.lineView, true);
-            ViewBindingHelper.applyTextStyle(this.nameText, true);
-            ViewBindingHelper.applyFontStyle(this.tvMoney, true);
+            ViewBindingHelper.setNumberFont(this.lineView, true);
+            ViewBindingHelper.setBoldFont(this.nameText, true);
+            ViewBindingHelper.setNumberFont(this.tvMoney, true);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -148,10 +148,10 @@ public class ItemDetailAllGoodsBindingImpl extends ItemDetailAllGoodsBinding  {
         // These styles ignore goods and run only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingHelper.applyFontStyle(this.salePriceText, true);
+            ViewBindingHelper.setNumberFont(this.salePriceText, true);
             ViewBindingHelper.applyPaintFlag(this.linePriceText, 1);
-            ViewBindingHelper.applyFontStyle(this.linePriceText, true);
-            ViewBindingHelper.applyFontStyle(this.extraText, true);
+            ViewBindingHelper.setNumberFont(this.linePriceText, true);
+            ViewBindingHelper.setNumberFont(this.extraText, true);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

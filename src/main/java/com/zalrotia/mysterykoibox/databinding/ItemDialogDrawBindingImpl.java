@@ -196,9 +196,9 @@ public class ItemDialogDrawBindingImpl extends ItemDialogDrawBinding  {
         // Text style and paint flag ignore both inputs and run only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingHelper.applyTextStyle(this.linePriceText, true);
+            ViewBindingHelper.setBoldFont(this.linePriceText, true);
             ViewBindingHelper.applyPaintFlag(this.linePriceText, 1);
-            ViewBindingHelper.applyTextStyle(this.boxPriceText, true);
+            ViewBindingHelper.setBoldFont(this.boxPriceText, true);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

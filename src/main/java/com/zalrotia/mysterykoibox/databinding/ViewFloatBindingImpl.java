@@ -92,7 +92,7 @@ public class ViewFloatBindingImpl extends ViewFloatBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs whenever bit 0x1 is set, which every invalidateAll does.
-            ViewBindingHelper.bindTextView(this.titleText, true);
+            ViewBindingHelper.setBoldFont(this.titleText, true);
         }
     }
 

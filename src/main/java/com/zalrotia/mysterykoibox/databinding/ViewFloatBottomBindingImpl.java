@@ -93,7 +93,7 @@ public class ViewFloatBottomBindingImpl extends ViewFloatBottomBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Only bit 0x1 exists, so this runs on every pass that follows invalidateAll.
-            ViewBindingHelper.bindTextView(this.bottomText, true);
+            ViewBindingHelper.setBoldFont(this.bottomText, true);
         }
     }
 

@@ -14,10 +14,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.math.BigDecimal
 
-/**
- * The binding adapters the generated bindings and the screens call (one class; the other packages'
- * ViewBindingHelper names point here).
- */
+/** The binding adapters the generated bindings and the screens call. */
 object ViewBindingHelper {
 
     private val numberTypeface: Typeface = Typeface.create("sans-serif-condensed", Typeface.BOLD)
@@ -34,20 +31,11 @@ object ViewBindingHelper {
         view.invalidate()
     }
 
-    @JvmStatic
-    fun applyTextStyle(view: TextView, bold: Boolean) = setBoldFont(view, bold)
-
-    @JvmStatic
-    fun bindTextView(view: TextView, bold: Boolean) = setBoldFont(view, bold)
-
     /** The typeface prices and counts are shown in. */
     @JvmStatic
     fun setNumberFont(view: TextView, on: Boolean) {
         view.typeface = if (on) numberTypeface else Typeface.DEFAULT
     }
-
-    @JvmStatic
-    fun applyFontStyle(view: TextView, on: Boolean) = setNumberFont(view, on)
 
     /** style is a Typeface style: 0 normal, 1 bold, 2 italic, 3 both. */
     @JvmStatic
@@ -128,7 +116,4 @@ object ViewBindingHelper {
     fun setProbabilityImage(view: ImageView, probability: Int) {
         view.setImageLevel(probability)
     }
-
-    @JvmStatic
-    fun setProbabilityIcon(view: ImageView, probability: Int) = setProbabilityImage(view, probability)
 }
