@@ -25,10 +25,6 @@ object AppSettings {
 
     fun getString(key: String): String? = (JSON.toJSON(getConfig()) as JSONObject).getString(key)
 
-    /** The config as the pay pages read it. */
-    val config: SysConfigBean
-        @JvmName("config") get() = getConfig()
-
     var newStyle = false
     var immersive = false
     var darkStatusBar = true
@@ -55,7 +51,6 @@ object AppSettings {
     fun isDefaultMultiDraw() = defaultMultiDraw
     fun getBoxRecoveryType() = recoveryType
     fun isPayTipsAllowed() = payTipsAllowed
-    fun isChargeHintEnabled() = payTipsAllowed
     fun lockPayButtonOnly() = lockPayButtonOnly
     fun isAddressTipEnabled() = addressTipEnabled
     fun isSpecialStyle() = specialStyle

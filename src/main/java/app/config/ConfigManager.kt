@@ -16,6 +16,4 @@ object ConfigManager {
     }
 
     fun getSwitch(code: String): Int = store.readInt(code, 0)
-
-    fun getInt(code: String): Int = getSwitch(code)
 }

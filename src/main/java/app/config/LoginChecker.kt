@@ -26,17 +26,13 @@ object LoginChecker {
             store.write("token", value)
         }
 
-    fun isLogin(): Boolean = token.isNotEmpty()
-
-    fun isLoggedIn(): Boolean = isLogin()
+    fun isLoggedIn(): Boolean = token.isNotEmpty()
 
     /** The stored user info; empty when none was loaded. */
     fun getUserInfo(): UserInfo = userInfo
         ?: (JSON.parseObject(store.readString("userInfo"), UserInfo::class.java) ?: UserInfo()).also { userInfo = it }
 
-    fun currentUser(): UserInfo = getUserInfo()
-
-    fun isUserInfoReady(): Boolean = isLogin() && getUserInfo().id != 0L
+    fun isUserInfoReady(): Boolean = isLoggedIn() && getUserInfo().id != 0L
 
     /** Keeps [info] and posts it to the screens that show the user. */
     fun saveUserInfo(info: UserInfo) {
@@ -47,23 +43,19 @@ object LoginChecker {
 
     /** Reloads the user info from the server when logged in; a failed load keeps the stored one. */
     fun refreshState() {
-        if (!isLogin()) return
+        if (!isLoggedIn()) return
         scope.launch {
             runCatching { RetrofitClient.request { ApiService.getUserInfo() } }.getOrNull()?.let { saveUserInfo(it) }
         }
     }
 
-    fun refreshLoginState() = refreshState()
-
     /** Whether a user is logged in; when one is, the user info is reloaded. */
     fun checkLogin(): Boolean {
         refreshState()
-        return isLogin()
+        return isLoggedIn()
     }
 
     // The session's closed banners (by page key) and the pay agreement tick.
-    val instance: LoginChecker get() = this
-
     val closedBanners = HashMap<String, Boolean>()
 
     var payAgreementChecked: Boolean

@@ -54,10 +54,6 @@ object Navigator {
         return true
     }
 
-    fun openUrl(url: String?) = navigate(url)
-
-    fun open(url: String?) = navigate(url)
-
     private var injecting: Application? = null
 
     /** Fills `@Autowired` fields of every activity the application creates from then on. */

@@ -23,7 +23,7 @@ object DailyRecordCache {
         // The key is the user id, a comma, then the local yyyyMMdd date, so records are kept per
         // user and per day.
         val time = SimpleDateFormat("yyyyMMdd").format(Date())
-        return LoginChecker.currentUser().id.toString() + "," + time
+        return LoginChecker.getUserInfo().id.toString() + "," + time
     }
 
     /**
@@ -34,10 +34,10 @@ object DailyRecordCache {
             val idStr = boxId.toString()
 
             // 登录用户变化或跨天时重新读取当天记录
-            if (cachedUserId != LoginChecker.currentUser().id || cachedKey != buildDailyKey()) {
+            if (cachedUserId != LoginChecker.getUserInfo().id || cachedKey != buildDailyKey()) {
                 recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
-                cachedUserId = LoginChecker.currentUser().id
+                cachedUserId = LoginChecker.getUserInfo().id
                 cachedKey = buildDailyKey()
 
             }
@@ -54,10 +54,10 @@ object DailyRecordCache {
     fun recordId(id: String?) {
         if (LoginChecker.isLoggedIn() && id != null) {
             // 登录用户变化或跨天时重新读取当天记录
-            if (cachedUserId != LoginChecker.currentUser().id || cachedKey != buildDailyKey()) {
+            if (cachedUserId != LoginChecker.getUserInfo().id || cachedKey != buildDailyKey()) {
                 recordedIds = AppSettings2.instance.mRecentOpenBoxIds[buildDailyKey()]
                     as MutableList<String>? ?: mutableListOf()
-                cachedUserId = LoginChecker.currentUser().id
+                cachedUserId = LoginChecker.getUserInfo().id
                 cachedKey = buildDailyKey()
 
             }

@@ -6,7 +6,7 @@ import app.config.buildRoute
 import com.xy.common.lifecycle.ActivityManager
 import com.zalrotia.koifish.R
 
-/** The app's common prompts (also imported as app.shared.core.dialog and core.common.app.login). */
+/** The app's common prompts. */
 object DialogHelper {
 
     /** Login is asked for on the login page. */

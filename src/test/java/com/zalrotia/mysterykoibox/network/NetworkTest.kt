@@ -60,7 +60,7 @@ class NetworkTest {
             ApiService.login(hashMapOf("phone" to "13800000001", "password" to "koi123"))
         }.data!!.token!!
         LoginChecker.token = token
-        LoginChecker.refreshLoginState()
+        LoginChecker.refreshState()
         idleUntil { LoginChecker.getUserInfo().nickname == held.getString("nickname") }
 
         val user = LoginChecker.getUserInfo()

@@ -19,7 +19,7 @@ class BlindBoxDetailHelper(
 
     /** A draw needs a logged-in user. */
     fun checkDraw(block: () -> Unit) {
-        if (LoginChecker.isLogin()) block()
+        if (LoginChecker.isLoggedIn()) block()
     }
 
     fun initViews(binding: ActivityBlindBoxDetail1Binding) {

@@ -34,7 +34,7 @@ class BlindBoxDetail1Fragment : MBBaseFragment<FragmentBlindBoxDetailBinding, MB
         binding.probabilityRecyclerView.adapter = probabilityAdapter
 
         // Remote config switches between single-column and two-column goods layout
-        val resId = if (ConfigManager.getInt("goodsListSingle01") == 1) {
+        val resId = if (ConfigManager.getSwitch("goodsListSingle01") == 1) {
             R.layout.item_detail_all_goods
         } else {
             R.layout.item_all_goods_double
@@ -43,7 +43,7 @@ class BlindBoxDetail1Fragment : MBBaseFragment<FragmentBlindBoxDetailBinding, MB
         // single-column rows get one span.
         goodsAdapter = MSimpleMvvmAdapter(11, resId)
         val gridLayoutManager = binding.goodsRecyclerView.layoutManager as GridLayoutManager
-        gridLayoutManager.spanCount = if (ConfigManager.getInt("goodsListSingle01") == 1) 1 else 2
+        gridLayoutManager.spanCount = if (ConfigManager.getSwitch("goodsListSingle01") == 1) 1 else 2
         binding.goodsRecyclerView.adapter = goodsAdapter
 
         // The first type carries the goods list, the remaining types feed the probability list
@@ -57,7 +57,7 @@ class BlindBoxDetail1Fragment : MBBaseFragment<FragmentBlindBoxDetailBinding, MB
             if (ClickGuard.isFastClick()) return@setOnItemClickListener
             val item = goodsAdapter.data[position]
             // Items without a link ignore the tap.
-            item.linkUrl?.let { Navigator.openUrl(it) }
+            item.linkUrl?.let { Navigator.navigate(it) }
         }
     }
 }

@@ -185,7 +185,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         // body is cleared on every call so keys from an earlier draw never carry over. It stays
         // filled afterwards, because onBoxIdSelected and the prePay observer send the same map
         // again. When logged in with a null bean, nothing is sent.
-        if (LoginChecker.isLogin()) {
+        if (LoginChecker.isLoggedIn()) {
             val bean = viewModel.boxDetail.get()
             body.clear()
             body["reId"] = boxId              //	资源id: 如盲盒id
@@ -696,7 +696,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
             drawNum = discountBean.drawNum
             updateBuyPosition(discountBean.positionCode)
         } else {
-            if (!LoginChecker.isLogin()) {
+            if (!LoginChecker.isLoggedIn()) {
                 Navigator.navigate("/app/LoginActivity".buildRoute())
                 return
             }
@@ -771,7 +771,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         // The list is reloaded on each resume; the events below are observed once.
         if (composeEventsObserved) return
         composeEventsObserved = true
-        LiveEventBus.get(EventKeys.getUserInfoEvent(), UserInfo::class.java)
+        LiveEventBus.get(EventKeys.userInfoKey(), UserInfo::class.java)
             .observe(this) {
                 onUserInfoChanged(it)
             }
@@ -964,7 +964,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
         initBarrage()
         AnimationUtils.pulseScale(binding.btnBuyFive, binding.mLightingView)
         AnimationUtils.startBounce(binding.tvBuyPopup, 1000L)
-        isLogin = LoginChecker.isLogin()
+        isLogin = LoginChecker.isLoggedIn()
         binding.layoutTop.layoutRecharge.visibility =
             if (ConfigManager.getSwitch("payMoney01") == 1) View.VISIBLE else View.GONE
         blindBoxDetailUtil.initViews(binding)

@@ -18,7 +18,7 @@ class CouponClickHandler(
         if (currency != 2) {
             if (LoginChecker.isLoggedIn()) {
                 val bean: BlindBoxDetailBean? = activity.viewModel.boxDetail.get()
-                bean?.couponH5Page?.let { Navigator.open(it) }
+                bean?.couponH5Page?.let { Navigator.navigate(it) }
             }
         }
         // Tracked on every click; the price text joins the code text, "¥" and the amount.

@@ -14,19 +14,19 @@ object YoungsterModeClickListener : (View) -> Unit {
 
     override fun invoke(it: View) {
         if (LoginChecker.isLoggedIn()) {
-            if (LoginChecker.currentUser().youngster == "1") {
+            if (LoginChecker.getUserInfo().youngster == "1") {
                 ToastUtils.show("未成年用户不可关闭青少年模式")
                 return
             } else {
                 // Asks the page to close the mode when it is on, to open it otherwise.
-                val str = if (LoginChecker.currentUser().youngsterMode == "1") "close" else "open"
+                val str = if (LoginChecker.getUserInfo().youngsterMode == "1") "close" else "open"
                 val params = mutableMapOf<String, String>()
                 params.put("pType", str)
-                Navigator.openUrl(Navigator.build("/app/MinorityPwd", params))
+                Navigator.navigate(Navigator.build("/app/MinorityPwd", params))
             }
         }
         // Tracked also when logged out; the minor branch returns first and skips it.
-        val str = if (LoginChecker.currentUser().youngsterMode == "1") "0" else "1"
+        val str = if (LoginChecker.getUserInfo().youngsterMode == "1") "0" else "1"
         AnalyticsTracker.trackEvent("2", str)
     }
 }

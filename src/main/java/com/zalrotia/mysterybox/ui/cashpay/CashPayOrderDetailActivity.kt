@@ -183,8 +183,8 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         // The charge hint uses priority 100, above the operation dialog's 90. It is skipped for
         // sources "2" and "4".
         super.onCreate(savedInstanceState)
-        if (AppSettings.config.pay_tips_switch == "1" && fromWhere != "2" && fromWhere != "4" &&
-            AppSettings.isChargeHintEnabled()
+        if (AppSettings.getConfig().pay_tips_switch == "1" && fromWhere != "2" && fromWhere != "4" &&
+            AppSettings.isPayTipsAllowed()
         ) {
             showPriorityDialog(ChargeHintDialog(), 100, true)
         }
@@ -210,7 +210,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         closeBannerView?.setSingleClick {
             // Key "200" marks this page's banner as closed for the session. bannerData and
             // onResume check the same key.
-            LoginChecker.instance.closedBanners.put("200", true)
+            LoginChecker.closedBanners.put("200", true)
             bannerRecyclerView?.visibility = View.GONE
             closeBannerView?.visibility = View.GONE
         }
@@ -219,7 +219,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         footView = LayoutInflater.from(this).inflate(R.layout.list_item_pay_type_foot_view, null)
         footView?.let { payTypeAdapter?.addFooterView(it) }
         binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvAgreement.text = TextHelper.buildClickableText(this, AppSettings.config.purchase_buyer_reading)
+        binding.tvAgreement.text = TextHelper.buildClickableText(this, AppSettings.getConfig().purchase_buyer_reading)
         // A malformed route extra only loses the box or substitution data. Pay types, bank cards
         // and the process model are still set up below.
         try {
@@ -289,8 +289,8 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
 
         viewModel.loadPayTypes()
         viewModel.loadBankCards()
-        if (AppSettings.config.new_yq_address_switch == "1" ||
-            AppSettings.config.new_remote_address_switch == "1"
+        if (AppSettings.getConfig().new_yq_address_switch == "1" ||
+            AppSettings.getConfig().new_remote_address_switch == "1"
         ) {
             viewModel.checkUserAddress()
         }
@@ -388,7 +388,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         }
         LiveEventBus.get(EventKeys.payTypeRefresh, Int::class.java)
             .observe(this) { viewModel.loadPayTypes() }
-        LiveEventBus.get(EventKeys.bankCardSelected, String::class.java)
+        LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java)
             .observe(this) {
                 preselectedBankCardId = it
                 viewModel.loadPayTypes()
@@ -459,7 +459,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                         bankCardId = info.id ?: ""
                         phone = info.phone ?: ""
                     }
-                    // A card id received through the bankCardSelected event is matched here, once:
+                    // A card id received through the bank-card-added event is matched here, once:
                     // it switches to bank card pay (type 5, no appId) and clicks pay itself, so
                     // payment starts without further user input.
                     if (preselectedBankCardId.isNotEmpty() && info.id == preselectedBankCardId) {
@@ -581,11 +581,11 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
                 closeBannerView?.visibility = View.GONE
             } else {
                 bannerAdapter?.setList(list)
-                if (LoginChecker.instance.closedBanners["200"] == true) {
+                if (LoginChecker.closedBanners["200"] == true) {
                     bannerRecyclerView?.visibility = View.GONE
                     closeBannerView?.visibility = View.GONE
                 } else {
-                    if ((AppSettings.config.warehouse_page_banner_switch ?: 0) == 0) {
+                    if ((AppSettings.getConfig().warehouse_page_banner_switch ?: 0) == 0) {
                         closeBannerView?.visibility = View.GONE
                     } else {
                         closeBannerView?.visibility = View.VISIBLE
@@ -624,8 +624,8 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         binding.cbAgreement.setOnCheckedChangeListener { _, isChecked ->
             binding.tvPay.isEnabled = isChecked && lockPayButton == 0
             findViewById<View>(R.id.tvTips)?.let { tips ->
-                if (!LoginChecker.instance.payAgreementChecked) {
-                    LoginChecker.instance.payAgreementChecked = true
+                if (!LoginChecker.payAgreementChecked) {
+                    LoginChecker.payAgreementChecked = true
                 }
                 tips.visibility = if (isChecked) View.GONE else View.VISIBLE
             }
@@ -634,7 +634,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         // When the layout has tvTips, the agreement checkbox and pay button start from the state
         // saved in LoginChecker.
         if (findViewById<View>(R.id.tvTips) != null) {
-            LoginChecker.instance.payAgreementChecked.let { checked ->
+            LoginChecker.payAgreementChecked.let { checked ->
                 binding.cbAgreement.isChecked = checked
                 binding.tvPay.isEnabled = checked
             }
@@ -855,7 +855,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
         if (remaining <= 0L) {
             return
         }
-        val blinkSeconds = AppSettings.config.blind_box_coupon_overdue_blink_seconds ?: 0L
+        val blinkSeconds = AppSettings.getConfig().blind_box_coupon_overdue_blink_seconds ?: 0L
         // The countdown appears only when the time left is within the configured number of
         // seconds. For example, 90 s left with a setting of 120 shows it, but 300 s left does not.
         // With the default of 0 it shows only under one second.
@@ -903,7 +903,7 @@ class CashPayOrderDetailActivity : MBBaseActivity<ActivityCashpayOrderDetailBind
             viewModel.loadBanners("payComfirmPage")
         }
 
-        if (LoginChecker.instance.closedBanners["200"] == true) {
+        if (LoginChecker.closedBanners["200"] == true) {
             bannerRecyclerView?.visibility = View.GONE
         }
     }

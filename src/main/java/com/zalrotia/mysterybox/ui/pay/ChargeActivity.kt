@@ -212,7 +212,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
             binding.tvEnergy.text = LoginChecker.getUserInfo().energyAmount.toString()
         }
 
-        LiveEventBus.get(EventKeys.refreshPayTypeKey(), Int::class.java).observe(this) {
+        LiveEventBus.get(EventKeys.payTypeRefresh, Int::class.java).observe(this) {
             viewModel.loadPayTypes()
         }
 
@@ -432,7 +432,7 @@ class ChargeActivity : MBBaseActivity<ActivityChargeBinding, ChargeViewModel>() 
         viewModel.userAddressLiveData.observe(this) { result ->
             if (result.result == true) {
                 if (result.type == 2) {
-                    if (LoginChecker.isLogin()) {
+                    if (LoginChecker.isLoggedIn()) {
                         result.message?.let {
                             MessageHelper.show(this, it, result.showTime ?: 5)
                         }

@@ -145,7 +145,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         binding.llMineStone.setSingleClick {
             // With boxPaySwitch 0, a logged-out tap does nothing. Any other value opens the web
             // page, passing "" when the URL config is absent.
-            if (ConfigManager.getInt("boxPaySwitch") == 0) {
+            if (ConfigManager.getSwitch("boxPaySwitch") == 0) {
                 if (LoginChecker.isLoggedIn()) {
                     val params: MutableMap<String, String> = HashMap()
                     params["sources"] = "1"
@@ -288,7 +288,7 @@ class MineFragment : MBBaseFragment<FragmentMineBinding, MineViewModel>() {
         // true only on the first resume after this fragment is created.
         viewModel.refreshData(firstResume)
         //检查下登录态是否同步
-        LoginChecker.refreshLoginState()
+        LoginChecker.refreshState()
         if (LoginChecker.isUserInfoReady()) {
             viewModel.loadUserData()
             viewModel.loadOrderData()

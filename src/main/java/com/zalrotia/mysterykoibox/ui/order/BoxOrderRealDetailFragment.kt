@@ -59,7 +59,7 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
         binding.tvExchange.setSingleClick {
             ExchangeSureDialog.newInstance(checked.joinToString(","), type.toString()).apply {
                 // The goods changed category: every warehouse page loads again.
-                onExchanged = { LiveEventBus.get(EventKeys.refreshOrderKey(), Int::class.java).post(status) }
+                onExchanged = { LiveEventBus.get(EventKeys.orderStatusChanged, Int::class.java).post(status) }
             }.showInFragment(this)
         }
         binding.refreshLayout.setOnRefreshListener { viewModel.loadWarehouse(status, type, 1) }
@@ -79,7 +79,7 @@ class BoxOrderRealDetailFragment : MBBaseFragment<FragmentBoxorderRealdetailBind
             binding.refreshLayout.setEnableLoadMore(goods.size == OrderViewModel.PAGE_SIZE)
             checkedChanged()
         }
-        LiveEventBus.get(EventKeys.refreshOrderKey(), Int::class.java).observe(this) { viewModel.loadWarehouse(status, type, 1) }
+        LiveEventBus.get(EventKeys.orderStatusChanged, Int::class.java).observe(this) { viewModel.loadWarehouse(status, type, 1) }
     }
 
     /** The exchange bar shows while goods are checked; the page's float moves above it. */

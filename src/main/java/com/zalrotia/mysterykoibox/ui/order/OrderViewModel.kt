@@ -56,7 +56,7 @@ class OrderViewModel(application: Application) : MBBaseViewModel(application) {
     /** Cancels an unpaid order; the order tabs reload on the order-changed event. */
     fun cancelOrder(id: String, status: Int) =
         launchRequest({ ApiService.cancelPay(JSONObject().fluentPut("id", id)) },
-            { LiveEventBus.get(EventKeys.refreshOrderKey(), Int::class.java).post(status) },
+            { LiveEventBus.get(EventKeys.orderStatusChanged, Int::class.java).post(status) },
             { ToastUtils.show(it.msg) }, true)
 
     /** The page's float views. */

@@ -83,7 +83,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         )
         // The sort bar shows only when the switch is exactly 1. Any other value hides it.
         binding.clSort.visibility =
-                if (ConfigManager.getInt("integralExchangeSwitch") == 1) View.VISIBLE
+                if (ConfigManager.getSwitch("integralExchangeSwitch") == 1) View.VISIBLE
                 else View.GONE
 
         //初始化statusBar_height
@@ -216,7 +216,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
             integralRangeList = ranges
         }
         // 监听用户信息更新
-        LiveEventBus.get(EventKeys.userInfoEvent(), UserInfo::class.java)
+        LiveEventBus.get(EventKeys.userInfoKey(), UserInfo::class.java)
             .observe(viewLifecycleOwner) { userInfo ->
                 viewModel.userInfo.set(userInfo)
             }
@@ -307,7 +307,7 @@ class ShopFragment : MBBaseFragment<FragmentShopBinding, ShopViewModel>(){
         LiveEventBus.get<Any>(EventKeys.visibilityEvent())
             .observe(viewLifecycleOwner) { visual ->
                 binding.clSort.visibility =
-                if (ConfigManager.getInt("integralExchangeSwitch") == 1) View.VISIBLE
+                if (ConfigManager.getSwitch("integralExchangeSwitch") == 1) View.VISIBLE
                 else View.GONE
             }
         //监听浮层点击状态

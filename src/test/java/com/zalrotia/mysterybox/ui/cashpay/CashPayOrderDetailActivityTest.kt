@@ -128,7 +128,7 @@ class CashPayOrderDetailActivityTest : SeedUserServer() {
         val page = unpaidOrder()
         var pays = 0
         page.viewModel.loadingViewState.observeForever { if (it) pays++ }
-        LiveEventBus.get(EventKeys.bankCardSelected, String::class.java).post("c1")
+        LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java).post("c1")
         idleUntil { pays > 0 && page.viewModel.loadingViewState.value == false }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val cards = page.viewModel.bankCardData.value
@@ -137,7 +137,7 @@ class CashPayOrderDetailActivityTest : SeedUserServer() {
         assertEquals(1, pays)
 
         val closed = Robolectric.buildActivity(CashPayOrderDetailActivity::class.java, page.intent).setup().destroy().get()
-        LiveEventBus.get(EventKeys.bankCardSelected, String::class.java).post("c2")
+        LiveEventBus.get(EventKeys.bankCardAddedKey(), String::class.java).post("c2")
         assertEquals("", closed.preselectedBankCardId)
     }
 

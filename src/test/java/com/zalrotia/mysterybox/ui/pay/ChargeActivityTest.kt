@@ -172,7 +172,7 @@ class ChargeActivityTest : SeedUserServer() {
         idleUntil { pays > 0 && page.viewModel.loadingViewState.value == false }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val cards = page.viewModel.bankCardsLiveData.value
-        LiveEventBus.get(EventKeys.refreshPayTypeKey(), Int::class.java).post(1)
+        LiveEventBus.get(EventKeys.payTypeRefresh, Int::class.java).post(1)
         idleUntil { page.viewModel.bankCardsLiveData.value !== cards && page.viewModel.loadingViewState.value == false }
         assertEquals(1, pays)
 

@@ -87,7 +87,7 @@ class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(applic
     }
 
     fun loadPropData(id: String?) {
-        if (!LoginChecker.isLogin()) return
+        if (!LoginChecker.isLoggedIn()) return
         launchRequest({ ApiService.getBoxPagePropData(hashMapOf("blindBoxId" to (id ?: ""))) }, { bean ->
             bean?.let { propData.value = it }
         })
@@ -98,7 +98,7 @@ class BlindBoxDetailViewModel(application: Application) : MBBaseViewModel(applic
             prophetStatus.value = bean?.status
             if (bean?.type == 1) prophetReplaceDialog.value = bean
         })
-        if (!LoginChecker.isLogin()) return
+        if (!LoginChecker.isLoggedIn()) return
         launchRequest({ ApiService.getUserProphet(id) }, { bean -> bean?.let { foretell.value = it } })
         launchRequest({ ApiService.getOffShareDialog(id) }, { bean -> bean?.let { offShareDialog.value = it } })
     }

@@ -93,7 +93,7 @@ class OrderWaitPayFragment : MBBaseFragment<FragmentGoodsOrderDetailBinding, Ord
     override fun initViewObservable() {
         viewModel.orderListData().observe(this) { data: List<OrderBean.Order> -> onOrdersChanged(data) }
         viewModel.guessYouLikeData().observe(this) { list: List<BlindBoxListItemBean.Record>? -> onGuessYouLikeLoaded(list) }
-        LiveEventBus.get<Int>(EventKeys.refreshOrderKey()).observe(
+        LiveEventBus.get<Int>(EventKeys.orderStatusChanged).observe(
             this
         ) { integer: Int ->
             onRefreshEvent(
