@@ -1,7 +1,7 @@
 // Stand-in for the barrage view of barragephoto (com.orient.tea.barragephoto), which no registry
 // serves: its adapter's items float up the view one after another. Options has the library's
-// setters (setRepeat: -1 forever) and `a`, the most lines, named as its caller calls it (the
-// library's published source shows no such setter).
+// setters (setRepeat: -1 forever), and setMaxLines for the most lines (the library's published
+// source shows no such setter, so it is named for what it keeps).
 package com.orient.tea.barragephoto.ui
 
 import android.animation.ObjectAnimator
@@ -34,7 +34,7 @@ open class BarrageView @JvmOverloads constructor(context: Context, attrs: Attrib
         fun setSpeed(speed: Int, wave: Int) = apply { this.speed = speed; this.wave = wave }
         fun setModel(model: Int) = apply { this.model = model }
         fun setRepeat(repeat: Int) = apply { this.repeat = repeat }
-        fun a(maxLines: Int) = apply { this.maxLines = maxLines }
+        fun setMaxLines(maxLines: Int) = apply { this.maxLines = maxLines }
         fun setClick(clickable: Boolean) = apply { this.clickable = clickable }
     }
 

@@ -874,7 +874,7 @@ class BlindBoxDetailActivity1 : BoxDetailActivity<ActivityBlindBoxDetail1Binding
      */
     fun initBarrage() {
         val options = BarrageView.Options().setGravity(BarrageView.GRAVITY_TOP).setInterval(200L).setSpeed(250, 29)
-            .setModel(BarrageView.MODEL_COLLISION_DETECTION).setRepeat(-1).a(5).setClick(false)
+            .setModel(BarrageView.MODEL_COLLISION_DETECTION).setRepeat(-1).setMaxLines(5).setClick(false)
         binding.recyclerVerticalBar.setOptions(options)
     }
 
